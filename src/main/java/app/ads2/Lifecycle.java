@@ -1,0 +1,9 @@
+package app.ads2;
+
+public interface Lifecycle {
+    void start();
+
+    void stop();
+
+    boolean isActive();
+}

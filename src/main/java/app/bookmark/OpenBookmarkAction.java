@@ -1,0 +1,41 @@
+package app.bookmark;
+
+import analytics.Analytics;
+
+import data.Bookmark;
+
+import k0.x1_2;
+
+import router.Router;
+
+import tab.Tab;
+import tab.TabManager;
+
+import zb.y_2;
+
+public final class OpenBookmarkAction extends kc.k_2 implements jc.a_2 {
+    public final Bookmark $bookmark;
+
+    public OpenBookmarkAction(Bookmark bookmark) {
+        super(0);
+        this.$bookmark = bookmark;
+    }
+
+    @Override
+    public Object s() {
+        // The "bookmark" event with the URL is logged first, even when no tab is open.
+        Analytics analyticsInstance = Analytics.INSTANCE;
+        String url = this.$bookmark.url;
+        analyticsInstance.logEvent("bookmark",
+                com.google.android.gms.internal.ads.f_2.w(new zb.h_2<>("url", url)));
+        // The bookmark screen is popped before loading. If there is no current tab, the URL is not
+        // loaded anywhere.
+        Router.INSTANCE.popBackStack();
+        TabManager tabManager = TabManager.INSTANCE;
+        Tab value = (Tab) ((x1_2) TabManager.currentTab).getValue();
+        if (value != null) {
+            value.loadUrl(this.$bookmark.url);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.bookmark;
+
+import data.Bookmark;
+
+import k0.t0_2;
+
+import zb.y_2;
+
+/**
+ * Folder tap handler. Replacing the state makes the screen show this folder, and its non-null
+ * parent enables back navigation.
+ */
+public final class SelectBookmarkAction extends kc.k_2 implements jc.a_2 {
+    public final t0_2<Bookmark> state;
+    public final Bookmark $bookmark;
+
+    public SelectBookmarkAction(t0_2<Bookmark> mutableState, Bookmark bookmark) {
+        super(0);
+        this.state = mutableState;
+        this.$bookmark = bookmark;
+    }
+
+    @Override
+    public Object s() {
+        state.setValue(this.$bookmark);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.findbar;
+
+import a0.LazyItemScope;
+
+import jc.Function3;
+
+import kc.Lambda;
+
+import p5.Intrinsics;
+
+import k0.Composer;
+
+import zb.Unit;
+
+/**
+ * Lazy-list item that draws the seventh item's content.
+ */
+public final class ItemSeven extends Lambda implements Function3 {
+
+    public static final ItemSeven INSTANCE = new ItemSeven();
+
+    public ItemSeven() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scopeObj, Object composerObj, Object changed) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Number) changed).intValue();
+        Intrinsics.e(lazyItemScope, "$this$item");
+        // Skips only when the changed bits masked by 81 equal 16 and the composer reports it may
+        // skip.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            ListItemContents.itemSevenContent(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

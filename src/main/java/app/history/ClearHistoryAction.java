@@ -1,0 +1,31 @@
+package app.history;
+
+import functions.Function0;
+import lambda.Lambda;
+import paging.PagingItems;
+import coroutines.CoroutineScope;
+import builders.CoroutineBuilders;
+import base.Unit;
+
+import app.storage.History;
+
+public final class ClearHistoryAction extends Lambda implements Function0 {
+
+    public final PagingItems<History> history;
+    public final CoroutineScope scope;
+
+    /**
+     * Starts the clearing coroutine in scope and returns at once without waiting for it.
+     */
+    @Override
+    public Object invoke() {
+        CoroutineBuilders.launch(scope, null, null, new ClearHistoryCoroutine(history, null), 3, null);
+        return Unit.INSTANCE;
+    }
+
+    public ClearHistoryAction(CoroutineScope scope, PagingItems<History> history) {
+        super(0);
+        this.scope = scope;
+        this.history = history;
+    }
+}

@@ -1,0 +1,101 @@
+package app.history;
+
+import app.storage.History;
+
+import lazy.layout.r_2;
+
+import java.util.Objects;
+
+import jc.s_2;
+
+import k0.h2_2;
+import k0.s1_2;
+
+import k1.t_2;
+
+import app.ads2.d91;
+
+import m1.i0_2;
+
+import p5.g0_2;
+
+import tc.e0_2;
+
+import zb.y_2;
+
+/**
+ * Item content for itemsIndexed. Arity 5 matches Q(scope, index, item, composer, changed).
+ */
+public final class HistoryItemRow extends kc.k_2 implements s_2 {
+   public final l3.a_2<History> historyItems;
+   public final e0_2 scope;
+
+   public HistoryItemRow(l3.a_2<History> historyItems, e0_2 scope) {
+      super(5);
+      this.historyItems = historyItems;
+      this.scope = scope;
+   }
+
+   @Override
+   public Object Q(Object o, Object o1, Object o2, Object o3, Object o4) {
+      r_2 itemScope = (r_2) o;
+      int index = ((Number) o1).intValue();
+      History history = (History) o2;
+      k0.g_2 composer = (k0.g_2) o3;
+      int changed = ((Number) o4).intValue();
+      g0_2.e(itemScope, "$this$itemsIndexed");
+      // A null entry renders nothing. Only the empty group is opened, and line 321 closes it.
+      if (history == null) {
+         composer.g(1900138676);
+      } else {
+         composer.g(1169673453);
+         l3.a_2<History> historyItems = this.historyItems;
+         e0_2 scope = this.scope;
+         composer.g(-1113031299);
+         Object composerKt = k0.o_2.a;
+         v0.f_2.a_2 modifier = v0.f_2.a_2.x;
+         z.e_2 arrangement = z.e_2.a;
+         t_2 measurePolicy = z.q_2.a(z.e_2.d, v0.a_2.a_3.m, composer, 0);
+         composer.g(1376089335);
+         c2.b_2 density = composer.P(i0_2.e_4);
+         c2.i_2 layoutDirection = composer.P(i0_2.i_3);
+         Objects.requireNonNull(l1.a_2.j);
+         jc.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
+         jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> materialized = k1.p_2.a(modifier);
+         if (!(composer.J() instanceof k0.d_2)) {
+            d91.g();
+            throw null;
+         }
+         composer.y();
+         if (composer.p()) {
+            composer.h(nodeFactory);
+         } else {
+            composer.s();
+         }
+         composer.G();
+         g0_2.e(composer, "composer");
+         h2_2.a(composer, measurePolicy, l1.a_2.a_3.e);
+         h2_2.a(composer, density, l1.a_2.a_3.d_5);
+         s1_2 skippable = d0.i_2.a(composer, layoutDirection, l1.a_2.a_3.f, composer, "composer", composer);
+         Integer integer = 0;
+         ((r0.b_2) (Object) materialized).I(skippable, composer, integer);
+         composer.g(2058660585);
+         composer.g(276693241);
+         // & binds before |, so this keeps the index's flag bits and adds 8. For example, changed
+         // = 0x35 gives 0x30 | 8 = 0x38.
+         HistoryRows.header(historyItems, index, composer, changed & 0x70 | 8);
+         // New open and delete actions are created for this row on every recomposition.
+         HistoryRows.item(history, new HistoryOpenAction(history), new HistoryDeleteAction(history, scope, historyItems), composer, 8);
+         // These closings mirror the openings in reverse: the groups at 312 and 311, then the node
+         // at 298, then the groups at 288 and 283. Any added group must keep this order.
+         composer.E();
+         composer.E();
+         composer.F();
+         composer.E();
+         composer.E();
+      }
+      // Closes whichever group the branch above opened, so both paths stay balanced.
+      composer.E();
+      return y_2.a;
+   }
+}

@@ -1,0 +1,44 @@
+package app.history;
+
+import app.analytics.Analytics;
+
+import app.navigation.Navigator;
+
+import app.storage.History;
+
+import app.tab.TabManager;
+
+import app.tab.TabState;
+
+import k0.x1_2;
+
+import zb.y_2;
+
+/**
+ * Click on a history row. It logs the URL, leaves the history screen, then loads the URL into the
+ * current tab.
+ */
+public final class HistoryOpenAction extends kc.k_2 implements jc.a_2 {
+   public final History history;
+
+   public HistoryOpenAction(History history) {
+      super(0);
+      this.history = history;
+   }
+
+   @Override
+   public Object s() {
+      Analytics analytics = Analytics.INSTANCE;
+      String url = history.url;
+      analytics.logEvent("history", com.google.android.gms.internal.ads.f_2.w(new zb.h_2<>("url", url)));
+      Navigator.INSTANCE.back();
+      TabManager tabManager = TabManager.INSTANCE;
+      TabState currentTab = (TabState) ((x1_2) TabManager.currentTab).getValue();
+      // With no current tab, the URL is not loaded, but logging and back navigation have already
+      // run.
+      if (currentTab != null) {
+         currentTab.loadUrl(history.url);
+      }
+      return y_2.a;
+   }
+}

@@ -1,0 +1,11 @@
+package app.json.adapter;
+
+import reflect.TypeToken;
+
+/**
+ * Builds a TypeAdapter for the requested TypeToken, given the Gson instance asking for it.
+ */
+public interface TypeAdapterFactory {
+
+    <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type);
+}

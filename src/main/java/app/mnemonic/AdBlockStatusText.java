@@ -1,0 +1,44 @@
+package app.mnemonic;
+
+import app.storage.WebSettingsConfig;
+import com.hinnka.tsbrowser.R;
+import f0.y4_2;
+import jc.p_2;
+import k0.g_2;
+import k0.x1_2;
+import kc.k_2;
+import v.a_2;
+import zb.y_2;
+
+public final class AdBlockStatusText extends k_2 implements p_2 {
+  public static final AdBlockStatusText INSTANCE = new AdBlockStatusText();
+
+  public AdBlockStatusText() {
+    super(2);
+  }
+
+  @Override
+  public Object M(Object composerArg, Object changedArg) {
+    g_2 $composer = (g_2) composerArg;
+    if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && $composer.z()) {
+      $composer.f();
+    } else {
+      WebSettingsConfig config = WebSettingsConfig.INSTANCE;
+      int labelId;
+      if (((Boolean) ((x1_2) WebSettingsConfig.adBlockSetting).getValue()).booleanValue()) {
+        // Reads the same adBlockSetting that AdBlockSwitch shows as checked, so the label and the
+        // switch agree. Each branch opens with its own g constant, which the one E() call below
+        // closes.
+        $composer.g(-1251946713);
+        labelId = R.string.on;
+      } else {
+        $composer.g(-1251946611);
+        labelId = R.string.off;
+      } 
+      String str = a_2.H(labelId, $composer);
+      $composer.E();
+      y4_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
+    } 
+    return y_2.a;
+  }
+}

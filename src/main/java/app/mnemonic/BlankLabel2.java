@@ -1,0 +1,31 @@
+package app.mnemonic;
+
+import f0.o1_2;
+import g0.a_2;
+import h0.v_2;
+import jc.p_2;
+import k0.g_2;
+import kc.k_2;
+import zb.y_2;
+
+public final class BlankLabel2 extends k_2 implements p_2 {
+  public static final BlankLabel2 INSTANCE = new BlankLabel2();
+
+  public BlankLabel2() {
+    super(2);
+  }
+
+  @Override
+  public Object M(Object composerArg, Object changedArg) {
+    g_2 $composer = (g_2) composerArg;
+    if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && $composer.z()) {
+      $composer.f();
+    } else {
+      a_2 icons = a_2.a;
+      // Passes an empty string as the second argument. The other seven BlankLabel classes repeat
+      // this exact call.
+      o1_2.b(v_2.a(a_2.a_3.a), "", null, 0L, $composer, 48, 12);
+    }
+    return y_2.a;
+  }
+}

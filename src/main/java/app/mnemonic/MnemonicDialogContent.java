@@ -1,0 +1,36 @@
+package app.mnemonic;
+
+import android.content.Context;
+
+import app.viewmodel.MainViewModel;
+
+/**
+ * Content lambda that hosts the mnemonic page, capturing the context, navigator and view model it
+ * passes on.
+ */
+public final class MnemonicDialogContent extends kc.k_2 implements jc.q_2 {
+    public final Context $context;
+    public final tc.e0_2 $navigator;
+    public final MainViewModel $viewModel;
+
+    @Override
+    public Object I(Object scope, Object composerArg, Object changedArg) {
+        k0.g_2 composer = (k0.g_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // skip when nothing changed and the composer allows skipping
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.z()) {
+            composer.f();
+        } else {
+            // A new MnemonicContent is built each time this body runs without skipping.
+            PageKt.Page(new MnemonicContent($context, $navigator, $viewModel), composer, 0);
+        }
+        return zb.y_2.a;
+    }
+
+    public MnemonicDialogContent(Context context, tc.e0_2 navigator, MainViewModel viewModel) {
+        super(3);
+        $context = context;
+        $navigator = navigator;
+        $viewModel = viewModel;
+    }
+}

@@ -1,0 +1,34 @@
+package app.mnemonic;
+
+import app.storage.WebSettingsConfig;
+import com.hinnka.tsbrowser.App;
+import f0.k4_2;
+import jc.p_2;
+import k0.g_2;
+import k0.x1_2;
+import kc.k_2;
+import zb.y_2;
+
+public final class ThirdPartyCookieSwitch extends k_2 implements p_2 {
+  public static final ThirdPartyCookieSwitch INSTANCE = new ThirdPartyCookieSwitch();
+
+  public ThirdPartyCookieSwitch() {
+    super(2);
+  }
+
+  @Override
+  public Object M(Object composerArg, Object changedArg) {
+    g_2 $composer = (g_2) composerArg;
+    if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && $composer.z()) {
+      $composer.f();
+    } else {
+      WebSettingsConfig config = WebSettingsConfig.INSTANCE;
+      boolean checked = ((Boolean) ((x1_2) WebSettingsConfig.thirdPartyCookieSetting).getValue()).booleanValue();
+      // Enabled only while App.Companion.isLocked() returns false. When locked, the switch still
+      // shows the current thirdPartyCookieSetting value but is passed false for this argument.
+      boolean enabled = !App.Companion.isLocked() ? true : false;
+      k4_2.a(checked, ThirdPartyCookieSwitchChange.INSTANCE, null, enabled, null, null, $composer, 0, 52);
+    } 
+    return y_2.a;
+  }
+}

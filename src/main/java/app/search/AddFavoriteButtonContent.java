@@ -1,0 +1,23 @@
+package app.search;
+
+import app.storage.Favorite;
+import app.ui.BottomDrawer;
+
+public final class AddFavoriteButtonContent extends kc.k_2 implements jc.a_2 {
+    public final tc.e0_2 scope;
+    public final t0.u_2<Favorite> state;
+
+    @Override
+    public Object s() {
+        // Opens the bottom drawer with the add-favorite dialog, which is wrapped as a composable
+        // lambda under a fixed key.
+        BottomDrawer.Companion.open(BottomDrawer.Companion, false, r.c_2.k(-985530604, true, new AddFavoriteDialogContent(scope, state)), 1);
+        return zb.y_2.a;
+    }
+
+    public AddFavoriteButtonContent(tc.e0_2 scope, t0.u_2<Favorite> state) {
+        super(0);
+        this.scope = scope;
+        this.state = state;
+    }
+}

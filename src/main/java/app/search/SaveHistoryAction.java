@@ -1,0 +1,35 @@
+package app.search;
+
+import java.util.Objects;
+
+import u.r0_2;
+
+import app.coroutine.Scopes;
+import app.storage.SearchHistory;
+import app.viewmodel.SaveHistoryJob;
+import app.viewmodel.SearchViewModel;
+
+/**
+ * Saves one history entry through a job on the app-wide scope. The save is not tied to the
+ * composition, so it keeps running after the screen closes.
+ */
+public final class SaveHistoryAction extends kc.k_2 implements jc.a_2 {
+    public final SearchViewModel viewModel;
+    public final SearchHistory history;
+
+    public SaveHistoryAction(SearchViewModel viewModel, SearchHistory history) {
+        super(0);
+        this.viewModel = viewModel;
+        this.history = history;
+    }
+
+    @Override
+    public Object s() {
+        SearchViewModel model = viewModel;
+        SearchHistory item = history;
+        Objects.requireNonNull(model);
+        p5.g0_2.e(item, "history");
+        r0_2.g(Scopes.appScope, null, null, new SaveHistoryJob(item, model, null), 3, null);
+        return zb.y_2.a;
+    }
+}

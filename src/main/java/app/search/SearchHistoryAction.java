@@ -1,0 +1,33 @@
+package app.search;
+
+import android.content.Context;
+
+import app.analytics.Analytics;
+import app.storage.SearchHistory;
+import app.ui.AddressBarMode;
+import app.viewmodel.SearchViewModel;
+
+/**
+ * Runs a past query again when a history entry is chosen, and logs the event. It then returns the
+ * address bar to the Main mode so the results are shown.
+ */
+public final class SearchHistoryAction extends kc.k_2 implements jc.a_2 {
+    public final SearchViewModel viewModel;
+    public final SearchHistory history;
+    public final Context context;
+
+    public SearchHistoryAction(SearchViewModel viewModel, SearchHistory history, Context context) {
+        super(0);
+        this.viewModel = viewModel;
+        this.history = history;
+        this.context = context;
+    }
+
+    @Override
+    public Object s() {
+        Analytics.INSTANCE.logEvent("SearchHistory", ac.s_2.x);
+        viewModel.search(history.query, context);
+        viewModel.addressBarMode.setValue(AddressBarMode.Main);
+        return zb.y_2.a;
+    }
+}

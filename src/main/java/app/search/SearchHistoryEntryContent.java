@@ -1,0 +1,56 @@
+package app.search;
+
+import c2.IntOffset;
+import c2.IntSize;
+import jc.Function2;
+import k0.Composer;
+import k0.MutableState;
+import kc.Lambda;
+import la.TabState;
+import ma.Navigator;
+import t0.SnapshotStateList;
+import zb.Unit;
+
+/**
+ * Composes one history entry: the tab at itemIndex, paired with a click handler that carries the
+ * shared states.
+ */
+public final class SearchHistoryEntryContent extends Lambda implements Function2 {
+    public final Navigator nav;
+    public final TabState state;
+    public final MutableState<Boolean> dismissRequested;
+    public final int pageWidth, pageHeight;
+    public final MutableState<IntOffset> offsetState;
+    public final MutableState<IntSize> sizeState;
+    public final MutableState<Boolean> isLoading;
+    public final SnapshotStateList<TabState> historyItems;
+    public final int itemIndex;
+    public SearchHistoryEntryContent(SnapshotStateList<TabState> historyItems, int itemIndex, TabState state, MutableState<Boolean> isLoading, MutableState<IntOffset> offsetState, MutableState<IntSize> sizeState, int pageWidth, int pageHeight, MutableState<Boolean> dismissRequested, Navigator nav) {
+        super(2);
+        this.historyItems = historyItems;
+        this.itemIndex = itemIndex;
+        this.state = state;
+        this.isLoading = isLoading;
+        this.offsetState = offsetState;
+        this.sizeState = sizeState;
+        this.pageWidth = pageWidth;
+        this.pageHeight = pageHeight;
+        this.dismissRequested = dismissRequested;
+        this.nav = nav;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // Skip when the inputs did not change since the last composition
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The item is read from the snapshot list during composition, so changes to that list
+            // recompose this entry. itemIndex must still be inside the list, or get throws. A new
+            // click handler is made on each composition, but it holds the same state objects.
+            TabListKt.TabItem(this.historyItems.get(this.itemIndex), new SearchHistoryClickHandler(this.state, this.isLoading, this.offsetState, this.sizeState, this.pageWidth, this.pageHeight, this.dismissRequested, this.nav), composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

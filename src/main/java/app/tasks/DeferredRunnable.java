@@ -1,0 +1,114 @@
+package app.tasks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.provider.Settings;
+
+import androidx.profileinstaller.b_2;
+
+import common.Dispatchable;
+import common.MetadataCollector;
+import scheduling.NetworkCallbackHolder;
+import tabs.TabState;
+import util.ActivityUtils;
+import views.MeasuredViewHolder;
+import web.ObservedWebView;
+
+/**
+ * The target's type must match the kind set by the constructor, or run throws ClassCastException.
+ */
+public final class DeferredRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DeferredRunnable(Context context) {
+        this.kind = 0;
+        this.target = context;
+    }
+
+    public DeferredRunnable(NetworkCallbackHolder networkCallbackHolder) {
+        this.kind = 2;
+        this.target = networkCallbackHolder;
+    }
+
+    @Override
+    public final void run() {
+        // Starts as 1 (auto-rotation off) and becomes 0 only when the system setting is nonzero.
+        int i = 1;
+        switch (kind) {
+            case 0:
+                // Runnable::run as the executor makes the work run on this thread.
+                b_2.a((Context) target, Runnable::run, b_2.a);
+                return;
+            case 1:
+                Dispatchable dispatchable = (Dispatchable) target;
+                dispatchable.callback.onQuery(dispatchable.query, dispatchable.arguments);
+                return;
+            case 2:
+                NetworkCallbackHolder holder = (NetworkCallbackHolder) target;
+                holder.guard.runCriticalSection(new MetadataCollector(holder));
+                return;
+            case 3:
+                MeasuredViewHolder measuredViewHolder = (MeasuredViewHolder) target;
+                // The view is marked shown only after layout gives it a nonzero width and height;
+                // otherwise nothing changes.
+                if (measuredViewHolder.getMeasuredWidth() > 0 && measuredViewHolder.getMeasuredHeight() > 0) {
+                    measuredViewHolder.setShown(true);
+                    return;
+                }
+                return;
+            case 4:
+                TabState tabState = (TabState) target;
+                tabState.webView.loadUrl("about:blank");
+                return;
+            default:
+                ObservedWebView observedWebView = (ObservedWebView) target;
+                try {
+                    // A missing setting escapes run as an unchecked throw instead of being treated
+                    // as off.
+                    if (Settings.System.getInt(observedWebView.getContext().getContentResolver(), "accelerometer_rotation") != 0) {
+                        i = 0;
+                    }
+                } catch (Settings.SettingNotFoundException e) {
+                    throw rethrow(e);
+                }
+
+                // অটো-রোটেশন বন্ধ থাকলে: অনির্দিষ্ট (-1) ওরিয়েন্টেশন হলে ল্যান্ডস্কেপ (0) সেট করা
+                if (i != 0) {
+                    Integer num = null;
+                    Activity ac_observedWebView = ActivityUtils.findActivity(observedWebView);
+                    if (ac_observedWebView != null) {
+                        num = Integer.valueOf(ac_observedWebView.getRequestedOrientation());
+                    }
+                    // The activity is looked up again, and a null result skips the change.
+                    if (num != null && num.intValue() == -1 && (ac_observedWebView = ActivityUtils.findActivity(observedWebView)) != null) {
+                        ac_observedWebView.setRequestedOrientation(0);
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+
+    public DeferredRunnable(MeasuredViewHolder measuredViewHolder) {
+        this.kind = 3;
+        this.target = measuredViewHolder;
+    }
+
+    public DeferredRunnable(TabState tabState) {
+        this.kind = 4;
+        this.target = tabState;
+    }
+
+    public DeferredRunnable(ObservedWebView observedWebView) {
+        this.kind = 5;
+        this.target = observedWebView;
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

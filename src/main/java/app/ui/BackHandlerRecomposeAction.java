@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Recompose callback for AnimatedIndicatorBackground that replays the captured arguments.
+ */
+public final class BackHandlerRecomposeAction extends kc.k_2 implements jc.p_2 {
+    public final long color;
+    public final jc.a_2<zb.y_2> onBack;
+    public final boolean enabled;
+    public final int changedFlags;
+
+    public BackHandlerRecomposeAction(long color, jc.a_2<zb.y_2> onBack, boolean enabled, int changedFlags) {
+        super(2);
+        this.color = color;
+        this.onBack = onBack;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object M(Object obj, Object obj2) {
+        k0.g_2 composer = (k0.g_2) obj;
+        ((Number) obj2).intValue();
+        // Or-ing in 1 forces the recomposition.
+        RefreshKt.AnimatedIndicatorBackground(this.color, this.onBack, this.enabled, composer, this.changedFlags | 1);
+        return zb.y_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import u.r0_2;
+
+/**
+ * Runs the button's own onClick and then starts ClickTask in scope, so the task is started only
+ * after onClick returns.
+ */
+public final class LaunchOnClick extends kc.k_2 implements jc.a_2 {
+    public final AlertSheetDefaults endapp;
+    public final tc.e0_2 scope;
+
+    @Override
+    public Object s() {
+        endapp.button.onClick.s();
+        r0_2.g(scope, null, null, new ClickTask(null), 3, null);
+        return zb.y_2.a;
+    }
+
+    public LaunchOnClick(AlertSheetDefaults defaults, tc.e0_2 coroutineScope) {
+        super(0);
+        endapp = defaults;
+        scope = coroutineScope;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Fallback for onDone; ActionButton calls onDone on every edit, so this keeps edits free of side
+ * effects.
+ */
+public final class NoOpCallback extends kc.k_2 implements jc.a_2 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public Object s() {
+        return zb.y_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import k0.t0_2;
+
+import p5.g0_2;
+
+import u.r0_2;
+
+/**
+ * Position callback that animates the controller once, from startOffset to the measured position
+ * of the laid-out box.
+ */
+public final class PositionChangeHandler extends kc.k_2 implements jc.l_2 {
+    public final tc.e0_2 scope;
+    public final RefreshController controller;
+    public final float startOffset;
+    public final t0_2<Boolean> pendingAnimation;
+
+    public PositionChangeHandler(
+            tc.e0_2 scope,
+            RefreshController controller,
+            float startOffset,
+            t0_2<Boolean> pendingAnimation) {
+        super(1);
+        this.scope = scope;
+        this.controller = controller;
+        this.startOffset = startOffset;
+        this.pendingAnimation = pendingAnimation;
+    }
+
+    @Override
+    public Object P(Object obj) {
+        k1.m_2 scaleBoxCoordinates = (k1.m_2) obj;
+        g0_2.e(scaleBoxCoordinates, "position");
+        // The flag is cleared after launching, so later layout passes do not start a second
+        // animation while the first is running.
+        if (this.pendingAnimation.getValue().booleanValue()) {
+            // The offset is read from the box's position in its parent coordinates.
+            float targetOffset = c2.h_2.b(scaleBoxCoordinates.j());
+            r0_2.g(this.scope, null, null, new OffsetAnimationTask(this.controller, this.startOffset, targetOffset, null), 3, null);
+            this.pendingAnimation.setValue(Boolean.FALSE);
+        }
+        return zb.y_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import u.r0_2;
+
+/**
+ * Click action that launches ScopeLaunchTask for the controller in the given coroutine scope.
+ */
+public final class ScopeLaunchAction extends kc.k_2 implements jc.a_2 {
+    public final tc.e0_2 scope;
+    public final RefreshController controller;
+
+    public ScopeLaunchAction(tc.e0_2 scope, RefreshController controller) {
+        super(0);
+        this.scope = scope;
+        this.controller = controller;
+    }
+
+    @Override
+    public Object s() {
+        // The mask 3 leaves the context and start mode at their defaults.
+        r0_2.g(this.scope, null, null, new ScopeLaunchTask(this.controller, null), 3, null);
+        return zb.y_2.a;
+    }
+}

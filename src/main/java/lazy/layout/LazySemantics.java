@@ -1,0 +1,62 @@
+package lazy.layout;
+
+import checks.NullChecks;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function1;
+import jvm.Lambda;
+import reflect.KProperty;
+import runtime.State;
+import semantics.AccessibilityAction;
+import semantics.CollectionInfo;
+import semantics.SemanticsActionKeys;
+import semantics.SemanticsExtensions;
+import semantics.SemanticsKeys;
+import semantics.SemanticsReceiver;
+
+/**
+ * Installs the key-to-index lookup, the scroll-to-index action and the collection info on a
+ * semantics node.
+ */
+public final class LazySemantics extends Lambda implements Function1 {
+    public final State<ItemProvider> itemsProvider;
+    public final boolean reverse;
+    public final CoroutineScope scope;
+    public final LazyListState scrollState;
+
+
+
+    @Override
+    public Object invoke(Object receiverArg) {
+        SemanticsReceiver receiver = (SemanticsReceiver) receiverArg;
+        NullChecks.checkNotNullParameter(receiver, "$this$semantics");
+        // Both the lookup and the action read the provider through the State when called, so they
+        // see the items current at that time.
+        KeyIndexFinder mapping = new KeyIndexFinder(itemsProvider);
+        KProperty[] properties = SemanticsExtensions.delegatedProperties;
+        NullChecks.checkNotNullParameter(receiver, "<this>");
+        NullChecks.checkNotNullParameter(mapping, "mapping");
+        SemanticsKeys keys = SemanticsKeys.INSTANCE;
+        receiver.set(SemanticsKeys.IndexForKey, mapping);
+        ScrollToIndexAction action = new ScrollToIndexAction(itemsProvider, this.scope, this.scrollState);
+        NullChecks.checkNotNullParameter(receiver, "<this>");
+        NullChecks.checkNotNullParameter(action, "action");
+        SemanticsActionKeys actionKeys = SemanticsActionKeys.INSTANCE;
+        receiver.set(SemanticsActionKeys.ScrollToIndex, new AccessibilityAction<>(null, action));
+        // Non-reverse gives (1, -1) and reverse gives (-1, 1); the flag only swaps the two values.
+        CollectionInfo collectionInfo = new CollectionInfo(this.reverse ? -1 : 1, !this.reverse ? -1 : 1);
+        NullChecks.checkNotNullParameter(receiver, "<this>");
+        NullChecks.checkNotNullParameter(collectionInfo, "<set-?>");
+        SemanticsExtensions.collectionInfoDelegate.setValue(receiver, SemanticsExtensions.delegatedProperties[13], collectionInfo);
+        return Unit.INSTANCE;
+    }
+
+
+    public LazySemantics(boolean reverse, State<? extends ItemProvider> itemsProvider, CoroutineScope scope, LazyListState scrollState) {
+        super(1);
+        this.reverse = reverse;
+        this.itemsProvider = (State<ItemProvider>) itemsProvider;
+        this.scope = scope;
+        this.scrollState = scrollState;
+    }
+}
