@@ -17,7 +17,7 @@ public final class CloseDialogAction extends k_2 implements jc.a_2 {
     public Object s() {
         visible.setValue(Boolean.FALSE);
         onClose.s();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CloseDialogAction(t0_2<Boolean> visible, jc.a_2<Unit> onClose) {

@@ -18,7 +18,7 @@ public final class DismissDialogAction extends k_2 implements jc.a_2 {
     public Object s() {
         visible.setValue(Boolean.FALSE);
         onDismissed.s();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DismissDialogAction(t0_2<Boolean> visible, jc.a_2<Unit> onDismissed) {

@@ -44,10 +44,10 @@ public final class FavoriteComposables {
             // shows R.string.confirm.
             if ((intValue & 0x51) == 0x10 && composer.z()) {
                 composer.f();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             y4_2.c(v.a_2.H(R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -262,7 +262,7 @@ public final class FavoriteDialogKt {
                         Intrinsics.e(state, "state");
                         long color = state.b() ? focusedColor : unfocusedColor;
                         titleTextColor$delegate.setValue(new q_2(color));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -288,7 +288,7 @@ public final class FavoriteDialogKt {
                 public Object P(Object arg) {
                     Intrinsics.e((e0_2) arg, "$this$$receiver");
                     focusManager.a(6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -315,7 +315,7 @@ public final class FavoriteDialogKt {
                         // Every edit goes into the shared holder, so the field, canConfirm and
                         // ConfirmAction all read the same text.
                         titleText$delegate.setValue(newValue);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -353,7 +353,7 @@ public final class FavoriteDialogKt {
                         Intrinsics.e(state, "state");
                         long color = state.b() ? focusedColor : unfocusedColor;
                         urlTextColor$delegate.setValue(new q_2(color));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -377,7 +377,7 @@ public final class FavoriteDialogKt {
                 public Object P(Object arg) {
                     Intrinsics.e((e0_2) arg, "$this$$receiver");
                     y0.f_2.a_2.a(focusManager, false, 1, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -400,7 +400,7 @@ public final class FavoriteDialogKt {
                         w1.u_2 newValue = (w1.u_2) arg;
                         Intrinsics.e(newValue, "it");
                         urlText$delegate.setValue(newValue);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -470,7 +470,7 @@ public final class FavoriteDialogKt {
                     // The event name is addFavorite for both new and edited favorites, and only
                     // the url is sent.
                     analytics.logEvent("addFavorite", com.google.android.gms.internal.ads.f_2.w(new Pair<>("url", target.url)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -512,7 +512,7 @@ public final class FavoriteDialogKt {
                     // is null and defaults still has bit 1 set, so the re-run stays an add dialog.
                     // Bit 1 is also set in changed.
                     FavoriteDialog(current, onDismiss, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

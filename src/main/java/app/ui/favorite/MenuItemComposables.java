@@ -44,10 +44,10 @@ public final class MenuItemComposables {
             // equal exactly 0x10 and composer.z() is true. Otherwise R.string.delete is shown.
             if ((intValue & 0x51) == 0x10 && composer.z()) {
                 composer.f();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             y4_2.c(v.a_2.H(R.string.delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -67,10 +67,10 @@ public final class MenuItemComposables {
             // Same skip test as the delete label; otherwise this one shows R.string.edit.
             if ((intValue & 0x51) == 0x10 && composer.z()) {
                 composer.f();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             y4_2.c(v.a_2.H(R.string.edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }
