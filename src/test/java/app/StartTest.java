@@ -17,7 +17,7 @@ public class StartTest {
         Intent intent = new Intent();
         if (System.getProperty("route") != null) intent.putExtra("route", System.getProperty("route"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        System.out.println(activity.getClass().getSimpleName() + ": " + activity.findViewById(android.R.id.content));
-        assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
+        System.out.println(activity.getComposeView().print());
+        assertTrue(activity.getComposeView().isAttachedToWindow());
     }
 }

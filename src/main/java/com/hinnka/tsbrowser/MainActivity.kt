@@ -2,12 +2,30 @@ package com.hinnka.tsbrowser
 
 import android.app.Activity
 import android.os.Bundle
-import android.widget.FrameLayout
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
+import app.navigation.AppRoot
+import app.navigation.START_ROUTE
+import router.Router
 
-/** The launcher Activity. */
+/** The launcher Activity: shows the app's root, on the route its Intent names in "route". */
 class MainActivity : Activity() {
+    lateinit var composeView: ComposeView
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this))
+        Router.start(intent.getStringExtra("route") ?: START_ROUTE)
+        composeView = setContent { AppRoot() }
+    }
+
+    @Deprecated("Called for system back")
+    override fun onBackPressed() {
+        if (!composeView.back() && !Router.popBackStack()) super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        composeView.dispose()
+        super.onDestroy()
     }
 }

@@ -1,0 +1,43 @@
+// Stand-in for Compose UI's Modifier: a chain of elements. The elements that a person sees or
+// uses (clicks, long clicks, descriptions, toggles, focus and tap handlers) are applied to the
+// node that the modifier is given to; layout-only elements are kept as plain markers.
+package androidx.compose.ui
+
+import androidx.compose.ui.node.LayoutNode
+
+interface Modifier {
+    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
+
+    infix fun then(other: Modifier): Modifier =
+        if (other === Modifier) this else CombinedModifier(this, other)
+
+    interface Element : Modifier {
+        /** Puts what this element carries onto the node; layout-only elements do nothing. */
+        fun applyTo(node: LayoutNode) {}
+
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
+    }
+
+    companion object : Modifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
+        override infix fun then(other: Modifier): Modifier = other
+        override fun toString() = "Modifier"
+    }
+}
+
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
+        inner.foldIn(outer.foldIn(initial, operation), operation)
+}
+
+/** A layout-only element: size, padding, offset and the like change nothing a person reads here. */
+class LayoutElement(val name: String) : Modifier.Element
+
+/** An element that sets something on its node. */
+class NodeElement(private val apply: LayoutNode.() -> Unit) : Modifier.Element {
+    override fun applyTo(node: LayoutNode) = node.apply()
+}
+
+fun Modifier.layoutElement(name: String): Modifier = then(LayoutElement(name))
+
+fun Modifier.nodeElement(apply: LayoutNode.() -> Unit): Modifier = then(NodeElement(apply))

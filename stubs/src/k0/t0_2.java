@@ -1,0 +1,4 @@
+// Stand-in: the Compose runtime's MutableState under another name.
+package k0;
+
+public interface t0_2<T> extends androidx.compose.runtime.MutableState<T> {}

@@ -1,0 +1,4 @@
+// Stand-in: Compose foundation's RowScope under another name.
+package layout;
+
+public interface RowScope {}
