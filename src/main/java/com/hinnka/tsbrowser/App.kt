@@ -1,6 +1,26 @@
 package com.hinnka.tsbrowser
 
 import android.app.Application
+import android.content.Context
+import app.data.Settings
+import app.ui.TabManager
 
-/** The application class that the files import. */
-class App : Application()
+/** The application class that the files import: it holds the context and the settings, loads the settings and opens the first tab. */
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        context = this
+        settings = Settings
+        Settings.load(this)
+        TabManager.start(this)
+    }
+
+    companion object {
+        lateinit var context: Context
+
+        lateinit var settings: Settings
+
+        /** Settings that a secret word guards are locked while one is set. */
+        fun isLocked(): Boolean = Settings.getMnemonic() != null
+    }
+}

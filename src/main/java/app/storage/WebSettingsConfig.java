@@ -1,0 +1,16 @@
+package app.storage;
+
+import app.data.Settings;
+
+/** The settings (app.data.Settings) under the name the settings page uses: the same states. */
+public final class WebSettingsConfig {
+    public static final Settings INSTANCE = Settings.INSTANCE;
+    public static final Object adBlockSetting = Settings.adBlockSetting;
+    public static final Object thirdPartyCookieSetting = Settings.thirdPartyCookieSetting;
+    public static final Object booleanSetting = Settings.booleanSetting;
+    public static final Object statusSetting = Settings.statusSetting;
+    public static final Object valueSetting = Settings.valueSetting;
+    public static final Object mnemonicSetting = Settings.mnemonicSetting;
+
+    private WebSettingsConfig() {}
+}

@@ -1,0 +1,27 @@
+package app.viewmodel
+
+import androidx.compose.runtime.SnapshotMutableState
+import androidx.compose.runtime.mutableStateOf
+import app.state.UIState
+
+/**
+ * The app's one view model, provided by the root. SearchViewModel, ma.b_2 and ma.Navigator are it
+ * under other names; the screen mode is one state under uiState, addressBarMode and screen.
+ */
+open class MainViewModel {
+    @JvmField
+    val uiState = mutableStateOf(UIState.Search) as SnapshotMutableState<UIState>
+
+    @JvmField
+    val addressBarMode = uiState
+
+    @JvmField
+    val screen = uiState
+
+    /** Space the soft keyboard takes at the bottom; ma.b_2 reads it as f. */
+    @JvmField
+    val bottomPadding = mutableStateOf(0f) as SnapshotMutableState<Float>
+
+    @JvmField
+    val f = bottomPadding
+}
