@@ -1,4 +1,4 @@
 // Stand-in: kotlinx.coroutines.CoroutineScope under another name.
 package coroutines;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}
+public interface CoroutineScope extends tc.e0_2 {}

@@ -4,7 +4,7 @@ package k0;
 
 import androidx.compose.runtime.Composer;
 
-public interface g_2 extends Composer {
+public interface g_2 extends runtime.Composer {
     int a_5 = 0;
 
     /** The Companion: b is the empty-slot marker. */

@@ -13,6 +13,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Override
     Composer startRestartGroup(int key);
 
+    @Override
+    ScopeUpdateScope endRestartGroup();
+
     default boolean skipping() {
         return getSkipping();
     }

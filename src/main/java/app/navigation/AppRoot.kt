@@ -2,20 +2,37 @@ package app.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import app.model.LocalViewModel
+import app.ui.AlertSheetDefaults
+import app.ui.RefreshKt
 import router.Router
 
 /** The first screen when the starting Intent names none. */
 const val START_ROUTE = "search"
 
-/** The app's root: provides the view model and shows the screen of the top route. */
+/**
+ * The app's root: provides the view model and shows the screen of the top route inside the
+ * bottom drawer host, so that content shown through the drawer state opens over the screen.
+ */
 @Composable
 fun AppRoot() {
     val viewModel = remember { ma.Navigator() }
     CompositionLocalProvider(LocalViewModel provides viewModel) {
-        val entry = Router.current ?: return@CompositionLocalProvider
-        when (entry.route) {
-        }
+        // Colours take their defaults (mask 4 and 8).
+        @Suppress("UNCHECKED_CAST")
+        val screen = ComposableLambdaImpl(@Composable { Screen() }) as jc.p_2<k0.g_2, Int, zb.y_2>
+        RefreshKt.PullRefreshContainer(Modifier, AlertSheetDefaults.drawerState, 0, 0, screen,
+            currentComposer as k0.g_2, 0, 12)
+    }
+}
+
+@Composable
+private fun Screen() {
+    val entry = Router.current ?: return
+    when (entry.route) {
     }
 }

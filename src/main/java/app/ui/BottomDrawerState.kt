@@ -12,9 +12,10 @@ class BottomDrawerState {
      */
     val offsetAnimatable= Animatable(offset)
 
-    var content: @Composable (ColumnScope)->Unit = ScaffoldSingletons.boxSlot
+    var content: @Composable (ColumnScope)->Unit = ScaffoldSingletons.boxSlot as @Composable (ColumnScope)->Unit
     val contentShown = mutableStateOf(false)
     var visible = mutableStateOf(true)
+    @JvmField
     var enabled = true
     /**
      * Exact float equality, so true only once the animatable lands exactly on offset.
@@ -32,6 +33,13 @@ class BottomDrawerState {
         // Animate back to the stored offset, then swap in the closed content
         offsetAnimatable.animateTo(offset)
         // Not reached if animateTo is cancelled, so content stays unchanged then.
-        content = ScaffoldSingletons.columnSlot
+        content = ScaffoldSingletons.columnSlot as @Composable (ColumnScope)->Unit
+    }
+
+    companion object {
+        /** show() in its compiled default-argument form: mask 1 leaves autoClose at its default. */
+        @JvmStatic
+        fun show(state: BottomDrawerState, autoClose: Boolean, content: @Composable (ColumnScope) -> Unit, mask: Int) =
+            state.show(mask and 1 != 0 || autoClose, content)
     }
 }

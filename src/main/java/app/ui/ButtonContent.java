@@ -23,7 +23,7 @@ public final class ButtonContent extends kc.k_2 implements jc.q_2 {
         if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
             composer.f();
         } else {
-            y4_2.c(RetrofitKt.button.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            y4_2.c(RetrofitKt.config.negativeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 0, 64, 65534);
         }
         return zb.y_2.a;

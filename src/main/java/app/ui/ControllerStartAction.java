@@ -6,10 +6,10 @@ import u.r0_2;
  * Launches the start task only while the controller is active; otherwise it does nothing.
  */
 public final class ControllerStartAction extends kc.k_2 implements jc.a_2 {
-    public final RefreshController controller;
+    public final BottomDrawerState controller;
     public final tc.e0_2 scope;
 
-    public ControllerStartAction(RefreshController controller, tc.e0_2 scope) {
+    public ControllerStartAction(BottomDrawerState controller, tc.e0_2 scope) {
         super(0);
         this.controller = controller;
         this.scope = scope;
@@ -17,8 +17,8 @@ public final class ControllerStartAction extends kc.k_2 implements jc.a_2 {
 
     @Override
     public Object s() {
-        RefreshController current = this.controller;
-        if (current.active) {
+        BottomDrawerState current = this.controller;
+        if (current.enabled) {
             r0_2.g(this.scope, null, null, new ControllerStartTask(current, null), 3, null);
         }
         return zb.y_2.a;

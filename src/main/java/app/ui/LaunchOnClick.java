@@ -12,7 +12,7 @@ public final class LaunchOnClick extends kc.k_2 implements jc.a_2 {
 
     @Override
     public Object s() {
-        endapp.button.onClick.s();
+        endapp.config.onNegative.invoke();
         r0_2.g(scope, null, null, new ClickTask(null), 3, null);
         return zb.y_2.a;
     }

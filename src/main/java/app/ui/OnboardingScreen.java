@@ -129,9 +129,9 @@ public final class OnboardingScreen extends Lambda implements Function3 {
                 composer.startReplaceableGroup(276693241);
                 // The title is shown only when it is non-empty. The other branch still opens and
                 // closes a group with its own key, so both branches leave the same group depth.
-                if (!TextUtilsKt.isEmpty(defaults.dialog.title)) {
+                if (!TextUtilsKt.isEmpty(defaults.config.title)) {
                     composer.startReplaceableGroup(-38558362);
-                    TextKt.Text(defaults.dialog.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    TextKt.Text(defaults.config.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             composer.consume(LocalContentColor.INSTANCE).h6, composer, 0, 64, 32766);
                     composer.endReplaceableGroup();
                 } else {
@@ -163,8 +163,8 @@ public final class OnboardingScreen extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1253629305);
                     // With no message slot, slotResult stays null and the plain message text is
                     // used. With a slot, only the slot content is shown.
-                    Function2 messageSlot = defaults.dialog.messageSlot;
-                    Unit slotResult;
+                    Function2 messageSlot = defaults.config.messageSlot;
+                    Object slotResult;
                     if (messageSlot == null) {
                         composer.startReplaceableGroup(-1822288372);
                         composer.endReplaceableGroup();
@@ -217,7 +217,7 @@ public final class OnboardingScreen extends Lambda implements Function3 {
                     if (slotResult == null) {
                         composer.startReplaceableGroup(911048161);
                         // Plain message text at 14 sp.
-                        TextKt.Text(defaults.dialog.message, null, 0L, ComposableLambdaKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        TextKt.Text(defaults.config.message, null, 0L, ComposableLambdaKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 composer, 3072, 64, 65526);
                         composer.endReplaceableGroup();
                     } else {
@@ -255,7 +255,7 @@ public final class OnboardingScreen extends Lambda implements Function3 {
                         composer.startReplaceableGroup(2058660585);
 
                         composer.startReplaceableGroup(-326682743);
-                        String confirmText = defaults.dialog.confirmText;
+                        String confirmText = defaults.config.positiveText;
                         // The confirm button appears only when its text is non-empty. Its click
                         // handler gets the defaults and the remembered scope.
                         if (!TextUtilsKt.isEmpty(confirmText)) {
@@ -271,7 +271,7 @@ public final class OnboardingScreen extends Lambda implements Function3 {
                             composer.startReplaceableGroup(911048930);
                         }
                         composer.endReplaceableGroup();
-                        String dismissText = defaults.dialog.dismissButton;
+                        String dismissText = defaults.config.negativeText;
                         // The dismiss text button appears only when its text is non-empty. It
                         // carries 8 of padding on its first side and shares the same scope.
                         if (!TextUtilsKt.isEmpty(dismissText)) {

@@ -12,13 +12,13 @@ import u.r0_2;
  */
 public final class PositionChangeHandler extends kc.k_2 implements jc.l_2 {
     public final tc.e0_2 scope;
-    public final RefreshController controller;
+    public final BottomDrawerState controller;
     public final float startOffset;
     public final t0_2<Boolean> pendingAnimation;
 
     public PositionChangeHandler(
             tc.e0_2 scope,
-            RefreshController controller,
+            BottomDrawerState controller,
             float startOffset,
             t0_2<Boolean> pendingAnimation) {
         super(1);

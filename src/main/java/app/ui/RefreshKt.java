@@ -24,7 +24,7 @@ import z.h1_2;
  * default value.
  */
 public final class RefreshKt {
-    public static final void PullRefreshContainer(v0.f_2 modifier, ContainerState state, long backgroundColor, long contentColor,
+    public static final void PullRefreshContainer(v0.f_2 modifier, BottomDrawerState state, long backgroundColor, long contentColor,
             jc.p_2<? super k0.g_2, ? super Integer, zb.y_2> content, k0.g_2 composer, int changed, int defaults) {
         // Each parameter owns a group of bits in dirty: 14 for modifier, 112 for state, 896 for
         // backgroundColor, 7168 for contentColor and 57344 for content. Within a group, 4 times
@@ -84,7 +84,7 @@ public final class RefreshKt {
         } else {
             currentContent = content;
         }
-        ContainerState currentState;
+        BottomDrawerState currentState;
         // Skipped only when the state was defaulted and no other input changed
         if ((~defaults & 2) == 0 && (46811 & dirty ^ 9362) == 0 && current.z()) {
             current.f();
@@ -114,17 +114,17 @@ public final class RefreshKt {
                     currentModifier = v0.f_2.a_2.x;
                 }
                 if (stateDefault != 0) {
-                    // The state is remembered across recompositions. A fresh ContainerState is
+                    // The state is remembered across recompositions. A fresh BottomDrawerState is
                     // created only on first composition, while the slot still holds the empty
                     // marker.
                     current.g(-3687241);
                     Object rememberedState = current.i();
                     if (rememberedState == k0.g_2.a_2.b) {
-                        rememberedState = new ContainerState();
+                        rememberedState = new BottomDrawerState();
                         current.x(rememberedState);
                     }
                     current.E();
-                    currentState = (ContainerState) rememberedState;
+                    currentState = (BottomDrawerState) rememberedState;
                     dirty &= -113;
                 } else {
                     currentState = state;
@@ -140,7 +140,7 @@ public final class RefreshKt {
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    currentContent = ContainerDefaults.content;
+                    currentContent = (jc.p_2) (Object) ScaffoldSingletons.invoke;
                     dirty &= -57345;
                 }
                 current.H();
@@ -155,7 +155,7 @@ public final class RefreshKt {
             current.E();
             final ma.b_2 insets = current.P(ma.e_2.a_5);
             final c2.b_2 density = current.P(i0_2.e_4);
-            final float topInset = ContainerInsets.topInset(current);
+            final float topInset = StatusBarKt.statusBarHeight(current);
             current.g(-3687241);
             Object rememberedFlag = current.i();
             if (rememberedFlag == empty) {
@@ -167,18 +167,18 @@ public final class RefreshKt {
             }
             current.E();
             t0_2 suppressExpand = (t0_2) rememberedFlag;
-            final t0_2<Boolean> expandRequest = currentState.expandRequested;
+            final t0_2<Boolean> expandRequest = (t0_2<Boolean>) currentState.getContentShown();
             float floatValue = ((Number) insets.f.f()).floatValue();
             // Expansion is requested only when all of these hold: the insets value is positive,
             // the sheet is open and not closing, and re-expansion is not suppressed.
-            if (floatValue > 0.0f && !currentState.isClosed() && !currentState.closing && !(Boolean) suppressExpand.getValue()) {
+            if (floatValue > 0.0f && !currentState.isAtOffset() && !currentState.getAnimating() && !(Boolean) suppressExpand.getValue()) {
                 expandRequest.setValue(Boolean.TRUE);
             }
             if (floatValue == 0.0f) {
                 suppressExpand.setValue(Boolean.FALSE);
             }
             // The two branch groups carry different keys, so the composer keeps their slots apart.
-            if (currentState.closing) {
+            if (currentState.getAnimating()) {
                 current.g(689030973);
                 suppressExpand.setValue(Boolean.TRUE);
                 // While closing, focus is released from the local focus manager.
@@ -187,12 +187,12 @@ public final class RefreshKt {
                 current.g(689031065);
             }
             current.E();
-            if (currentState.isClosed()) {
+            if (currentState.isAtOffset()) {
                 // Once fully closed, the closing phase is over, so the next positive insets value
                 // can expand the sheet again.
-                currentState.closing = false;
+                currentState.setAnimating(false);
             }
-            final ContainerState boxState = currentState;
+            final BottomDrawerState boxState = currentState;
             final long boxBackground = backgroundColor;
             final long boxContentColor = contentColor;
             final int boxDirty = dirty;
@@ -217,7 +217,7 @@ public final class RefreshKt {
                         k0.f0_2.d(maxHeight, new HeightChangedEffect(boxState, maxHeight, null), boxComposer);
                         // Pointer input is consumed only while the sheet is open, so touches do
                         // not reach the content underneath it.
-                        v0.f_2 pointerModifier = boxState.isClosed() ? v0.f_2.a_2.x
+                        v0.f_2 pointerModifier = boxState.isAtOffset() ? v0.f_2.a_2.x
                                 : j1.w_2.a(v0.f_2.a_2.x, zb.y_2.a, new ConsumePointerInput(null));
                         v0.f_2.a_2 emptyModifier = v0.f_2.a_2.x;
                         v0.f_2 sizeModifier = h1_2.n(emptyModifier, 0.0f, 0.0f, density.j0(c2.a_2.i(boxScope.c())),
@@ -249,14 +249,14 @@ public final class RefreshKt {
                         ((r0.b_2) (Object) skippableUpdate).I(updater, boxComposer, zero);
                         boxComposer.g(2058660585);
                         boxComposer.g(-1253629305);
-                        BackPressHandler.handle(!boxState.isClosed(), new CloseOnBack(coroutineScope, boxState),
-                                (jc.p_2) r.c_2.j(boxComposer, -819893623, true, new ContainerBody(boxContent, boxDirty)),
+                        BackHandlerHost.BackHandlerContainer(!boxState.isAtOffset(), new ScopeLaunchAction(coroutineScope, boxState),
+                                (jc.p_2) r.c_2.j(boxComposer, -819893623, true, new ContentPaddingWrapper(boxContent, boxDirty)),
                                 boxComposer, 384, 0);
-                        if (boxState.backgroundVisible.getValue().booleanValue()) {
+                        if (boxState.getVisible().getValue().booleanValue()) {
                             boxComposer.g(-1624505482);
                             RefreshKt.AnimatedIndicatorBackground(f0.d0_2.a(boxComposer),
-                                    new CloseOnBackgroundTap(boxState, coroutineScope),
-                                    !boxState.isClosed() || expandRequest.getValue().booleanValue(), boxComposer, 0);
+                                    new ControllerStartAction(boxState, coroutineScope),
+                                    !boxState.isAtOffset() || expandRequest.getValue().booleanValue(), boxComposer, 0);
                         } else {
                             boxComposer.g(-1624505090);
                         }
@@ -265,7 +265,7 @@ public final class RefreshKt {
                         // modifier, then the inset padding, then the offset from the state. The
                         // offset therefore moves the whole dragged and padded surface.
                         v0.f_2 surfaceModifier = r0_2.h(
-                                k.b_2.f(z5.a_2.p(sizeModifier, new DragToClose(coroutineScope, boxState, maxHeight, expandRequest)),
+                                k.b_2.f(z5.a_2.p(sizeModifier, new PositionChangeHandler(coroutineScope, boxState, maxHeight, expandRequest)),
                                         new InsetsPadding(insets)),
                                 new StateOffset(boxState));
                         float cornerRadius = 16;
@@ -297,7 +297,7 @@ public final class RefreshKt {
         q1_2 restartScope = current.M();
         if (restartScope != null) {
             final v0.f_2 restartModifier = currentModifier;
-            final ContainerState restartState = currentState;
+            final BottomDrawerState restartState = currentState;
             final class RestartBlock extends kc.k_2 implements jc.p_2 {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
@@ -373,7 +373,7 @@ public final class RefreshKt {
                 boolean inputsChanged = current.K(boxedColor) | current.K(alpha);
                 Object onDraw = current.i();
                 if (inputsChanged || onDraw == k0.g_2.a_2.b) {
-                    onDraw = new BackgroundDraw(color, alpha);
+                    onDraw = new AlphaCanvasDrawer(color, alpha);
                     current.x(onDraw);
                 }
                 current.E();
@@ -385,7 +385,7 @@ public final class RefreshKt {
         }
         q1_2 restartScope = current.M();
         if (restartScope != null) {
-            restartScope.a(new BackgroundRestart(color, onClick, visible, changed));
+            restartScope.a(new BackHandlerRecomposeAction(color, onClick, visible, changed));
         }
     }
 }

@@ -7,9 +7,9 @@ import u.r0_2;
  */
 public final class ScopeLaunchAction extends kc.k_2 implements jc.a_2 {
     public final tc.e0_2 scope;
-    public final RefreshController controller;
+    public final BottomDrawerState controller;
 
-    public ScopeLaunchAction(tc.e0_2 scope, RefreshController controller) {
+    public ScopeLaunchAction(tc.e0_2 scope, BottomDrawerState controller) {
         super(0);
         this.scope = scope;
         this.controller = controller;

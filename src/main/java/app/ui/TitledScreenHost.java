@@ -96,8 +96,8 @@ public final class TitledScreenHost {
                 // Without an explicit value, the system back button is shown by default.
                 enableSystemBack = backDefault != 0 ? true : enableSystemBack;
                 if ((flags & 4) != 0) {
-                    TitledScreenSingletons singletons = TitledScreenSingletons.INSTANCE;
-                    slot = TitledScreenSingletons.defaultContentSlot;
+                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                    slot = (jc.q_2) (Object) ComposableSingletons.invoke;
                     dirty &= ~0x380;
                 }
                 composer2.H();
@@ -149,7 +149,7 @@ public final class TitledScreenHost {
             ((r0.b_2) (Object) columnContent).I(columnSkippable, composer2, columnChanged);
             composer2.g(2058660585);
             composer2.g(276693241);
-            LeadingContent.Render(composer2, 0);
+            StatusBarKt.StatusBar(composer2, 0);
 
             // Title box.
             v0.f_2 headerModifier = h1_2.h(modifier, 56);
@@ -232,8 +232,8 @@ public final class TitledScreenHost {
                     }
                 }
                 BackPress onBackClick = new BackPress();
-                TitledScreenSingletons iconSingletons = TitledScreenSingletons.INSTANCE;
-                n1_2.a(onBackClick, null, false, null, TitledScreenSingletons.backButtonIcon, composer2, 0, 14);
+                ComposableSingletons iconSingletons = ComposableSingletons.INSTANCE;
+                n1_2.a(onBackClick, null, false, null, ComposableSingletons.backIcon, composer2, 0, 14);
             } else {
                 composer2.g(363498052);
             }

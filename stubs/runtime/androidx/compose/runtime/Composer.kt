@@ -173,7 +173,7 @@ open class ComposerImpl(private val host: CompositionHost, override val applier:
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): runtime.ScopeUpdateScope? {
         closeGroup()
         return null
     }

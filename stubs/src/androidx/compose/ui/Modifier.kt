@@ -5,7 +5,7 @@ package androidx.compose.ui
 
 import androidx.compose.ui.node.LayoutNode
 
-interface Modifier {
+interface Modifier : v0.f_2, compose.Modifier, composeui.Modifier, ui.Modifier, v0.Modifier, modifiers.UiModifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     infix fun then(other: Modifier): Modifier =
@@ -18,7 +18,7 @@ interface Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : Modifier {
+    companion object : Modifier, v0.f_2.a_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"

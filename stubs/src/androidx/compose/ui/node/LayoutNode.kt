@@ -4,7 +4,7 @@ package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
 
-class LayoutNode(var kind: String = "Box") {
+class LayoutNode(var kind: String = "Box") : l1.a_2, node.ComposeUiNode {
     var text: String? = null
     var description: String? = null
     var enabled = true
@@ -14,6 +14,9 @@ class LayoutNode(var kind: String = "Box") {
     var onValueChange: ((String) -> Unit)? = null
     var onImeAction: (() -> Unit)? = null
     var onFocusChanged: ((Boolean) -> Unit)? = null
+
+    /** onGloballyPositioned callbacks, run after the pass that built this node. */
+    val onPositioned = ArrayList<(androidx.compose.ui.layout.LayoutCoordinates) -> Unit>()
     var parent: LayoutNode? = null
     val children = ArrayList<LayoutNode>()
 
@@ -32,9 +35,9 @@ class LayoutNode(var kind: String = "Box") {
     /** The text this node and its children show, as a person reads it. */
     fun shownText(): String = all().mapNotNull { it.text }.joinToString(" ")
 
-    /** A container that shows nothing of its own is left out of the print; its children move up. */
+    /** A container or drawing that shows nothing of its own is left out of the print; its children move up. */
     private fun shows() = text != null || description != null || onClick != null || onLongClick != null ||
-        onValueChange != null || checked != null || !enabled || kind !in setOf("Box", "Column", "Row", "Layout")
+        onValueChange != null || checked != null || !enabled || kind !in setOf("Root", "Box", "Column", "Row", "Surface", "Canvas", "Spacer")
 
     fun print(out: StringBuilder = StringBuilder(), indent: String = ""): StringBuilder {
         if (!shows()) {

@@ -1,0 +1,24 @@
+package app.ui;
+
+import u.r0_2;
+
+/**
+ * Runs the sheet's positive action and then starts ClickTask in scope, which closes the sheet.
+ */
+public final class NavigateOnClick extends kc.k_2 implements jc.a_2 {
+    public final AlertSheetDefaults defaults;
+    public final tc.e0_2 scope;
+
+    @Override
+    public Object s() {
+        defaults.config.onPositive.invoke();
+        r0_2.g(scope, null, null, new ClickTask(null), 3, null);
+        return zb.y_2.a;
+    }
+
+    public NavigateOnClick(AlertSheetDefaults defaults, tc.e0_2 coroutineScope) {
+        super(0);
+        this.defaults = defaults;
+        scope = coroutineScope;
+    }
+}

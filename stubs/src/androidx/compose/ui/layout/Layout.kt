@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's layout: measure policies name the node's kind (Box, Row, Column);
+// coordinates report a node at the origin with the host's size.
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.nodeElement
+import androidx.compose.ui.unit.IntSize
+
+interface MeasurePolicy : k1.t_2, measure.MeasurePolicy {
+    val kind: String
+}
+
+class KindPolicy(override val kind: String) : MeasurePolicy
+
+interface LayoutCoordinates : k1.m_2, layout.Coordinates {
+    val size: IntSize
+    fun positionInRoot(): Offset
+    fun positionInParent(): Offset = positionInRoot()
+}
+
+class NodeCoordinates(override val size: IntSize) : LayoutCoordinates {
+    override fun positionInRoot() = Offset(0f, 0f)
+}
+
+fun LayoutCoordinates.positionInRoot(): Offset = positionInRoot()
+
+/** The callback runs after each composition pass, once the tree is built. */
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
+    nodeElement { onPositioned.add(onGloballyPositioned) }
+
+enum class ContentScale { Crop, Fit, FillWidth, FillHeight, FillBounds, Inside, None }

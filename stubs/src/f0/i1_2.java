@@ -1,0 +1,17 @@
+// Stand-in: a node update step under an obfuscated name: sets the measure policy, density and
+// layout direction and hands back the node's updater.
+package f0;
+
+import androidx.compose.runtime.SkippableUpdater;
+
+public final class i1_2 {
+    private i1_2() {}
+
+    public static SkippableUpdater a(k0.g_2 composer, k0.g_2 same, String name, Object companion, k0.g_2 c1, Object policy, Object setPolicy,
+            Object companion2, k0.g_2 c2, Object density, Object setDensity, Object companion3, k0.g_2 c3, Object direction,
+            Object setDirection, k0.g_2 c4, String name2, k0.g_2 c5) {
+        SkippableUpdater.set(composer, policy, setPolicy);
+        SkippableUpdater.set(composer, density, setDensity);
+        return SkippableUpdater.update(composer, direction, setDirection);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose UI's FocusRequester under another name.
+package focus;
+
+public interface FocusRequestTarget {}

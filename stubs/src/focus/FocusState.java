@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's FocusState under another name.
+package focus;
+
+public interface FocusState {
+    boolean isFocused();
+}

@@ -1,0 +1,12 @@
+// Stand-in: the Compose runtime's remembered coroutine scope holder under another name.
+package foundation;
+
+public final class ScopeHolders {
+    private ScopeHolders() {}
+
+    public static runtime.ScopeHolder create(Object scope, runtime.Composer composer) {
+        runtime.ScopeHolder holder = new runtime.ScopeHolder((tc.e0_2) scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose UI's LayoutCoordinates under another name.
+package layout;
+
+public interface Coordinates {}

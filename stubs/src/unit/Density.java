@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's Density under another name.
+package unit;
+
+public interface Density {
+    float getDensity();
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+}
