@@ -13,4 +13,10 @@ public final class g0_2 {
     public g0_2(KeyboardOptions options) {
         this.options = options;
     }
+
+    /** The default-argument form: capitalization, autoCorrect, keyboard type and IME action, mask 8 for the last. */
+    public g0_2(int capitalization, boolean autoCorrect, int keyboardType, int imeAction, int mask) {
+        this(new KeyboardOptions((mask & 8) != 0 ? androidx.compose.ui.text.input.ImeAction.Default
+                : androidx.compose.ui.text.input.ImeAction.values()[Math.min(imeAction, 7)]));
+    }
 }

@@ -1,4 +1,4 @@
 // Stand-in: the Compose runtime's MutableState under another name.
 package k0;
 
-public interface t0_2<T> extends androidx.compose.runtime.MutableState<T> {}
+public interface t0_2<T> extends runtime.MutableState<T> {}

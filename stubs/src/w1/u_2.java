@@ -3,7 +3,7 @@
 // the arguments that take their defaults (1 text, 2 selection, 4 composition).
 package w1;
 
-public final class u_2 {
+public class u_2 {
     public final r1.a_2 a_5;
     public final long selection;
 

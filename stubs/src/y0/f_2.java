@@ -4,7 +4,7 @@ package y0;
 
 import androidx.compose.ui.focus.FocusManager;
 
-public interface f_2 {
+public interface f_2 extends focus.FocusManager {
     default boolean a(int direction) {
         return false;
     }

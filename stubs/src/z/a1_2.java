@@ -3,10 +3,10 @@ package z;
 
 import androidx.compose.ui.layout.KindPolicy;
 
-public final class a1_2 {
+public class a1_2 {
     public static final KindPolicy ROW = new KindPolicy("Row");
 
-    private a1_2() {}
+    protected a1_2() {}
 
     public static KindPolicy a(Object arrangement, Object alignment, k0.g_2 composer, int changed) {
         return ROW;

@@ -42,9 +42,9 @@ public final class AnimatedHistoryButton extends kc.k_2 implements jc.q_2 {
       int modifierStable = v0.f_2.v_3;
       v0.f_2 buttonModifier = h1_2.p(v0.f_2.a_2.x, 56, 72);
       // A new ClearSearchAction is built on every call to I.
-      ClearSearchAction clearAction = new ClearSearchAction(searchText, clearVisible, focusManager, historyItems);
-      ClearHistoryComposables singletons = ClearHistoryComposables.INSTANCE;
-      n1_2.a(clearAction, buttonModifier, false, null, ClearHistoryComposables.clearIcon, composer, 48, 12);
+      ResetHistoryStateAction clearAction = new ResetHistoryStateAction((runtime.MutableState) searchText, clearVisible, focusManager, historyItems);
+      ClearHistoryComposables singletons = ClearHistoryComposables.instance;
+      n1_2.a(clearAction, buttonModifier, false, null, ClearHistoryComposables.cancelButtonLambda, composer, 48, 12);
       return y_2.a;
    }
 }

@@ -55,8 +55,8 @@ public final class HistoryListContent extends kc.k_2 implements jc.l_2 {
       // The loading item is appended only while this load state matches; otherwise the list ends
       // at the last history row.
       if (g0_2.a(((k3.d_2) historyItems.f.getValue()).c, k3.p_2.b_2.b_4)) {
-         ClearHistoryComposables singletons = ClearHistoryComposables.INSTANCE;
-         i0_2.a_2.a(listScope, null, ClearHistoryComposables.loadingItem, 1, null);
+         ClearHistoryComposables singletons = ClearHistoryComposables.instance;
+         i0_2.a_2.a(listScope, null, ClearHistoryComposables.itemLambda, 1, null);
       }
       return y_2.a;
    }

@@ -110,15 +110,15 @@ public final class HistorySearchHeader extends kc.k_2 implements jc.q_2 {
          // The handler is also created when the slot still holds the empty marker k0.g_2.a_2.b,
          // which is the case on first composition.
          if (stateChanged || handler == k0.g_2.a_2.b) {
-            handler = new SearchValueChange(clearVisible);
+            handler = new SetVisibleState(clearVisible);
             composer.x(handler);
          }
          composer.E();
          jc.l_2 onValueChange = (jc.l_2) handler;
-         ClearHistoryComposables singletons = ClearHistoryComposables.INSTANCE;
+         ClearHistoryComposables singletons = ClearHistoryComposables.instance;
          // The ClearHistoryCallback passed here is rebuilt with historyItems on every
          // recomposition.
-         ActionButtonKt.ActionButton(fieldModifier, searchText, placeholder, null, onValueChange, ClearHistoryComposables.searchIcon, keyboardOptions, null, new ClearHistoryCallback(historyItems), composer, 48, 136);
+         ActionButtonKt.ActionButton(fieldModifier, searchText, placeholder, null, onValueChange, ClearHistoryComposables.searchIconLambda, keyboardOptions, null, new ClearHistoryCallback(historyItems), composer, 48, 136);
          // The value is read on each recomposition, so the clear button's visibility follows
          // clearVisible.
          u.f_2.c(rowScope, clearVisible.getValue().booleanValue(), null, null, null,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.history.HistoryScreen
 import app.model.LocalViewModel
 import app.ui.AlertSheetDefaults
 import app.ui.RefreshKt
@@ -34,5 +35,6 @@ fun AppRoot() {
 private fun Screen() {
     val entry = Router.current ?: return
     when (entry.route) {
+        "history" -> HistoryScreen()
     }
 }

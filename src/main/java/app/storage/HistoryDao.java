@@ -17,4 +17,9 @@ public interface HistoryDao {
 	Object getLatest(bc.d_2<? super History> completion);
 
 	m0_2<Integer, History> pagingSource();
+
+	/**
+	 * Removes the row with the history's id.
+	 */
+	Object delete(History history, bc.d_2<? super Integer> completion);
 }

@@ -68,6 +68,22 @@ public final class HistoryDaoImpl implements HistoryDao {
 	}
 
 	@Override
+	public Object delete(final History history, final bc.d_2<? super Integer> $completion) {
+		return j_2.b(__db, true, new Callable<Integer>() {
+			@Override
+			public Integer call() {
+				final u3.e_2 statement = __db.compileStatement("DELETE FROM History WHERE id = ?");
+				try {
+					statement.a0(1, history.id);
+					return statement.k();
+				} finally {
+					statement.close();
+				}
+			}
+		}, $completion);
+	}
+
+	@Override
 	public Object deleteAll(final bc.d_2<? super zb.y_2> $completion) {
 		return j_2.b(__db, true, new Callable<Object>() {
 			@Override

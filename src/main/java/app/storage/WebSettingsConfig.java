@@ -4,7 +4,7 @@ import app.data.Settings;
 
 /** The settings (app.data.Settings) under the name the settings page uses: the same states. */
 public final class WebSettingsConfig {
-    public static final Settings INSTANCE = Settings.INSTANCE;
+    public static final WebSettingsConfig INSTANCE = new WebSettingsConfig();
     public static final Object adBlockSetting = Settings.adBlockSetting;
     public static final Object thirdPartyCookieSetting = Settings.thirdPartyCookieSetting;
     public static final Object booleanSetting = Settings.booleanSetting;

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 // The coroutine blocks that the drawer's Java parts launch, each handing on to the suspend
@@ -39,7 +40,8 @@ class ConsumePointerInput(completion: Continuation<*>?) : suspend (PointerInputS
     override suspend fun invoke(scope: PointerInputScope) = BlockClicksCoroutine(scope)
 }
 
-/** Dismisses the drawer on a tap on its scrim. */
-class TapGesture(val onClick: () -> Unit, completion: Continuation<*>?) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(scope: PointerInputScope) = ScrimDismissCoroutine(scope, onClick)
+/** Dismisses the drawer on a tap on its scrim; the scrim takes it as a jc.p_2 of scope and continuation. */
+class TapGesture(val onClick: () -> Unit, completion: Continuation<*>?) : jc.p_2<PointerInputScope, Continuation<Unit>, Any?> {
+    override fun M(scope: PointerInputScope, continuation: Continuation<Unit>): Any? =
+        suspend { ScrimDismissCoroutine(scope, onClick) }.startCoroutineUninterceptedOrReturn(continuation)
 }

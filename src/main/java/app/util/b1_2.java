@@ -1,4 +1,4 @@
 package app.util;
 
-/** Compose foundation's RowScope under the name the alert sheet's buttons use. */
-public interface b1_2 {}
+/** Compose foundation's RowScope (z.b1_2) under the name some app parts import. */
+public interface b1_2 extends z.b1_2 {}

@@ -25,7 +25,7 @@ public class StorageTest {
 
     /** Runs a DAO call in its compiled suspending form; the Room stand-in answers without suspending. */
     @SuppressWarnings("unchecked")
-    static <T> T await(Function<bc.d_2<T>, Object> call) {
+    public static <T> T await(Function<bc.d_2<T>, Object> call) {
         return (T) call.apply(new bc.d_2<T>() {
             @Override
             public CoroutineContext getContext() {

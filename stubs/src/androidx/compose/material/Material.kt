@@ -77,8 +77,8 @@ object Components {
 
     /**
      * A text field showing [value]; typing replaces its text through [onValueChange], the
-     * keyboard's action key runs [actions]' action, and [label] and [placeholder] are composed
-     * inside it while they are given.
+     * keyboard's action key runs [actions]' action; [label] is composed inside it, and
+     * [placeholder] too while the field is empty.
      */
     @JvmStatic
     fun textField(composer: Composer, value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, label: Any?,
@@ -91,7 +91,8 @@ object Components {
             this.onValueChange = { typed: String -> change(if (value is w1.u_2) w1.u_2(typed) else typed) }
             actions?.action()?.let { action -> onImeAction = { action(object : KeyboardActionScope {}) } }
         }
-        for (slot in listOf(leading, label, placeholder, trailing)) invokeContent(composer, slot, null)
+        val empty = value?.toString().isNullOrEmpty()
+        for (slot in listOf(leading, label, if (empty) placeholder else null, trailing)) invokeContent(composer, slot, null)
         Nodes.close(composer)
     }
 
@@ -123,3 +124,10 @@ object Components {
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit? = null,
     fontWeight: FontWeight? = null, maxLines: Int = Int.MAX_VALUE, style: TextStyle? = null) =
     Components.text(currentComposer, text, modifier)
+
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
+    Components.button(currentComposer, "IconButton", onClick, modifier, enabled, content, null)
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier) = Components.progress(currentComposer, modifier, null)

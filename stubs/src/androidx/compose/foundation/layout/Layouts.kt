@@ -35,7 +35,7 @@ interface BoxWithConstraintsScope : BoxScope, z.o_2 {
 }
 
 object BoxScopeInstance : BoxScope
-object RowScopeInstance : RowScope, z.c1_2
+object RowScopeInstance : RowScope, z.c1_2, app.util.c1_2
 object ColumnScopeInstance : ColumnScope
 
 interface Arrangement {

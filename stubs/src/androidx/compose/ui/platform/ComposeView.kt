@@ -14,7 +14,9 @@ import androidx.compose.runtime.CompositionHost
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.NodeApplier
 import androidx.compose.runtime.Snapshot
+import androidx.compose.ui.layout.NodeCoordinates
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.Density
 
 class ComposeView(context: Context) : FrameLayout(context) {
@@ -60,6 +62,10 @@ class ComposeView(context: Context) : FrameLayout(context) {
         backHandlers.clear()
         host.compose(NodeApplier(next) { parent, child -> (parent as LayoutNode).add(child as LayoutNode) }, content)
         root = next
+        // Every node is laid out over the whole view here; its positioned callbacks run now.
+        val metrics = resources.displayMetrics
+        val size = IntSize(if (width > 0) width else metrics.widthPixels, if (height > 0) height else metrics.heightPixels)
+        next.all().forEach { node -> node.onPositioned.forEach { it(NodeCoordinates(size)) } }
     }
 
     fun dispose() {

@@ -1,0 +1,76 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
+import com.hinnka.tsbrowser.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** The started app as a person uses it: read the screen, click, type, press back; the main looper runs after each step. */
+public final class Ui implements AutoCloseable {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private Ui(String route) {
+        Intent intent = new Intent();
+        if (route != null) intent.putExtra("route", route);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    public static Ui start(String route) {
+        return new Ui(route);
+    }
+
+    public ComposeView view() {
+        return activity.getComposeView();
+    }
+
+    public Ui idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return this;
+    }
+
+    public String print() {
+        return view().print();
+    }
+
+    public boolean shows(String label) {
+        return !view().findAll(label).isEmpty();
+    }
+
+    public Ui click(String label) {
+        view().click(label);
+        return idle();
+    }
+
+    public Ui longClick(String label) {
+        view().longClick(label);
+        return idle();
+    }
+
+    public Ui type(String label, String text) {
+        view().type(label, text);
+        return idle();
+    }
+
+    public Ui imeAction(String label) {
+        view().imeAction(label);
+        return idle();
+    }
+
+    @SuppressWarnings("deprecation")
+    public Ui back() {
+        activity.onBackPressed();
+        return idle();
+    }
+
+    @Override
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+}
