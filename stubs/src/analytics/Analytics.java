@@ -1,8 +1,15 @@
-// Stand-in: the app's analytics object under another name.
+// Stand-in: the app's analytics object under another name; its events go to app.analytics.Analytics.
 package analytics;
 
+import java.util.Map;
+
 public final class Analytics {
-    public static final app.analytics.Analytics INSTANCE = app.analytics.Analytics.INSTANCE;
+    public static final Analytics INSTANCE = new Analytics();
 
     private Analytics() {}
+
+    @SuppressWarnings("unchecked")
+    public void logEvent(String name, Map params) {
+        app.analytics.Analytics.INSTANCE.logEvent(name, params);
+    }
 }

@@ -14,6 +14,11 @@ public class d91 {
         return (v0.f_2) androidx.compose.foundation.layout.ModifiersKt.layoutOnly(modifier, "padding");
     }
 
+    /** Compose foundation's padding(all); layout only. */
+    public static v0.f_2 j(Object modifier, float all) {
+        return (v0.f_2) androidx.compose.foundation.layout.ModifiersKt.layoutOnly(modifier, "padding");
+    }
+
     public static void g() {
         androidx.compose.runtime.SkippableUpdater.invalidApplier();
     }

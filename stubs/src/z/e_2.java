@@ -13,5 +13,5 @@ public interface e_2 {
 
     e_2 a = (e_2) Arrangement.Companion.getTop();
     e_2 b = (e_2) Arrangement.Companion.getStart();
-    e_2 d = (e_2) Arrangement.Companion.getTop();
+    k_2 d = (k_2) Arrangement.Companion.getTop();
 }

@@ -48,6 +48,19 @@ public final class Ui implements AutoCloseable {
         return idle();
     }
 
+    /** Clicks the node labelled [target] in the nearest container around [row] that holds one. */
+    public Ui clickIn(String row, String target) {
+        for (androidx.compose.ui.node.LayoutNode node = view().find(row); node != null; node = node.getParent()) {
+            for (androidx.compose.ui.node.LayoutNode candidate : kotlin.sequences.SequencesKt.asIterable(node.all())) {
+                if (target.equals(candidate.getText()) || target.equals(candidate.getDescription())) {
+                    view().click(candidate);
+                    return idle();
+                }
+            }
+        }
+        throw new AssertionError("No " + target + " near " + row);
+    }
+
     public Ui longClick(String label) {
         view().longClick(label);
         return idle();

@@ -33,7 +33,7 @@ import router.Router;
 
 import w.b0_2;
 
-import widget.BackHandlerKt;
+import app.ui.BackHandlerHost;
 
 import app.util.a1_2;
 import app.util.h1_2;
@@ -339,7 +339,7 @@ public final class BookmarkCardsKt {
                     super(2);
                 }
             }
-            BackHandlerKt.BackHandler(hasParent, (jc.a_2) backHandler,
+            BackHandlerHost.BackHandlerContainer(hasParent, (jc.a_2) backHandler,
                     (jc.p_2) r.c_2.j(restartComposer, -819895906, true, new ScreenContent()), restartComposer, 384, 0);
         }
         // Same restart pattern as BookmarkItem: the screen re-runs with changed | 1.

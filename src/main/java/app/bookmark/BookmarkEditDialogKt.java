@@ -24,7 +24,7 @@ import storage.BookmarkType;
 
 import theme.AppColors;
 
-import ui.TextInputKt;
+import app.ui.ActionButtonKt;
 import app.ui.TitledScreenHost;
 
 import w.l0_2;
@@ -167,7 +167,7 @@ public final class BookmarkEditDialogKt {
                         innerComposer.g(1164581036);
                         v0.f_2 paddedModifier = d91.j(modifier, 16);
                         String titleLabel = v.a_2.H(com.hinnka.tsbrowser.R.string.title, innerComposer);
-                        TextInputKt.TextInput(paddedModifier, titleState, titleLabel, null, null,
+                        ActionButtonKt.ActionButton(paddedModifier, titleState, titleLabel, null, null,
                                 BookmarkDialogComposables.folderTitleSlot, null, null, null, innerComposer, 54, 472);
                         innerComposer.E();
                     } else {
@@ -193,11 +193,11 @@ public final class BookmarkEditDialogKt {
                                 fieldsPolicy, setMeasurePolicy, innerComposer, fieldsDensity, setDensity, innerComposer,
                                 fieldsDirection, setDirection, innerComposer, "composer", innerComposer);
                         fieldsContent.I(fieldsSkippable, innerComposer, 0);
-                        TextInputKt.TextInput(null, titleState,
-                                StringResources.inGroups(innerComposer, 2058660585, 276693241,
+                        ActionButtonKt.ActionButton(null, titleState,
+                                ResourceStringsKt.resolveString(innerComposer, 2058660585, 276693241,
                                         com.hinnka.tsbrowser.R.string.title, innerComposer),
                                 null, null, null, null, null, null, innerComposer, 48, 505);
-                        TextInputKt.TextInput(null, urlState, v.a_2.H(com.hinnka.tsbrowser.R.string.url, innerComposer),
+                        ActionButtonKt.ActionButton(null, urlState, v.a_2.H(com.hinnka.tsbrowser.R.string.url, innerComposer),
                                 null, null, null, null, null, null, innerComposer, 48, 505);
                         // This run of group ends closes the nested fields column and the
                         // non-folder branch group, in the reverse order they were opened. Adding

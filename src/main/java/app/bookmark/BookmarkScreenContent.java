@@ -4,7 +4,7 @@ import data.Bookmark;
 
 import k0.t0_2;
 
-import widget.AppBarKt;
+import app.ui.TitledScreenHost;
 
 import zb.y_2;
 
@@ -28,7 +28,7 @@ public final class BookmarkScreenContent extends kc.k_2 implements jc.p_2 {
             // The title is read from state on each run, so opening a folder changes the bar title.
             String title = state.getValue().title;
             t0_2<Bookmark> mutableState = state;
-            AppBarKt.TSAppBar(title, false,
+            TitledScreenHost.TitledScreen(title, false,
                     (jc.q_2) r.c_2.j(composer, -819896034, true, new BookmarkAppBarContent(mutableState)), composer,
                     384, 2);
         }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.bookmark.BookmarkCardsKt
+import app.bookmark.BookmarkEditDialogKt
 import app.history.HistoryScreen
 import app.model.LocalViewModel
 import app.ui.AlertSheetDefaults
@@ -36,5 +38,11 @@ private fun Screen() {
     val entry = Router.current ?: return
     when (entry.route) {
         "history" -> HistoryScreen()
+        "bookmarks" -> BookmarkCardsKt.BookmarkScreen(currentComposer as k0.g_2, 0)
+        "editBookmark" -> BookmarkEditDialogKt.EditBookmarkDialog(entry.arg as storage.Bookmark, currentComposer as k0.g_2, 0)
+        // A new folder is edited on the same page, under the folder that was shown.
+        "addFolder" -> BookmarkEditDialogKt.EditBookmarkDialog(
+            remember(entry) { data.Bookmark(0, "", "", storage.BookmarkType.Folder).apply { parent = entry.arg as data.Bookmark } },
+            currentComposer as k0.g_2, 0)
     }
 }

@@ -111,12 +111,13 @@ object Components {
         Nodes.leaf(composer, "Progress", modifier) { text = progress?.let { "${Math.round(it * 100)}%" } }
     }
 
-    /** Runs a composable slot: with a scope it is (scope, composer, changed), else (composer, changed). */
+    /** Runs a composable slot: with a receiver scope it takes (scope, composer, changed), else (composer, changed). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun invokeContent(composer: Composer, content: Any?, scope: Any?) {
         if (content == null) return
-        if (scope == null) (content as (Composer, Int) -> Any?)(composer, 0) else (content as (Any?, Composer, Int) -> Any?)(scope, composer, 0)
+        val arity = (content as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: if (scope == null) 2 else 3
+        if (arity == 2) (content as (Composer, Int) -> Any?)(composer, 0) else (content as (Any?, Composer, Int) -> Any?)(scope, composer, 0)
     }
 }
 

@@ -31,7 +31,7 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
 }
 
 /** A layout-only element: size, padding, offset and the like change nothing a person reads here. */
-class LayoutElement(val name: String) : Modifier.Element
+open class LayoutElement(val name: String) : Modifier.Element
 
 /** An element that sets something on its node. */
 class NodeElement(private val apply: LayoutNode.() -> Unit) : Modifier.Element {

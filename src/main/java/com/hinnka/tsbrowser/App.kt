@@ -4,8 +4,9 @@ import android.app.Application
 import android.content.Context
 import app.data.Settings
 import app.ui.TabManager
+import storage.Bookmark
 
-/** The application class that the files import: it holds the context and the settings, loads the settings and opens the first tab. */
+/** The application class that the files import: it holds the context and the settings, loads the settings and bookmarks and opens the first tab. */
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
@@ -13,6 +14,7 @@ class App : Application() {
         settings = Settings
         Settings.load(this)
         TabManager.start(this)
+        Bookmark.load(this)
     }
 
     companion object {

@@ -56,7 +56,7 @@ interface Arrangement {
         fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy")
     }
 
-    private class Named(val name: String) : HorizontalOrVertical, z.e_2 {
+    private class Named(val name: String) : HorizontalOrVertical, z.e_2.k_2, z.e_2 {
         override fun toString() = name
     }
 }

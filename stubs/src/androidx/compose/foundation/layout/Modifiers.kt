@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : z.v0_2 {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f), unused: Unit = Unit) : this(horizontal, vertical, horizontal, vertical)
 }

@@ -10,11 +10,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
 
-interface LazyItemScope : a0.LazyItemScope, lazy.LazyItemScope, lazy.layout.r_2
+interface LazyItemScope : a0.LazyItemScope, lazy.LazyItemScope, lazy.layout.r_2, a0.r_2
 
 object LazyItemScopeInstance : LazyItemScope
 
-interface LazyListScope : lazy.layout.i0_2 {
+interface LazyListScope : lazy.layout.i0_2, a0.i0_2 {
     fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((Int) -> Any)? = null, itemContent: @Composable LazyItemScope.(Int) -> Unit)
 }

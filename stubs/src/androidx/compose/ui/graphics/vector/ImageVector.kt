@@ -25,6 +25,8 @@ open class PathBuilder {
     fun quadToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add('q', dx1, dy1, dx2, dy2)
     fun arcTo(rx: Float, ry: Float, angle: Float, large: Boolean, sweep: Boolean, x: Float, y: Float) =
         add('A', rx, ry, angle, if (large) 1f else 0f, if (sweep) 1f else 0f, x, y)
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = add('S', x1, y1, x2, y2)
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add('s', dx1, dy1, dx2, dy2)
     fun close() = add('Z')
 }
 

@@ -1,0 +1,47 @@
+package app.bookmark;
+
+import dialog.DialogManager;
+import f0.n1_2;
+import k0.t0_2;
+import storage.Bookmark;
+import zb.y_2;
+
+/**
+ * The edit page's app-bar action: Save applies the typed title and URL and the picked folder to
+ * the bookmark, stores it and closes the page.
+ */
+public final class EditBookmarkActions extends kc.k_2 implements jc.q_2 {
+    public final t0_2<w1.u_2> title;
+    public final Bookmark bookmark;
+    public final t0_2<w1.u_2> url;
+    public final t0_2<Bookmark> selectedFolder;
+
+    public EditBookmarkActions(t0_2<w1.u_2> title, Bookmark bookmark, t0_2<w1.u_2> url, t0_2<Bookmark> selectedFolder) {
+        super(3);
+        this.title = title;
+        this.bookmark = bookmark;
+        this.url = url;
+        this.selectedFolder = selectedFolder;
+    }
+
+    @Override
+    public Object I(Object scopeArg, Object composerArg, Object flagsArg) {
+        final class Save extends kc.k_2 implements jc.a_2 {
+            @Override
+            public Object s() {
+                bookmark.title = title.getValue().a_5.x;
+                bookmark.url = url.getValue().a_5.x;
+                bookmark.parent = (data.Bookmark) selectedFolder.getValue();
+                bookmark.save();
+                DialogManager.INSTANCE.dismiss();
+                return y_2.a;
+            }
+
+            public Save() {
+                super(0);
+            }
+        }
+        n1_2.a(new Save(), null, false, null, BookmarkIcons.saveIcon, (k0.g_2) composerArg, 0, 14);
+        return y_2.a;
+    }
+}
