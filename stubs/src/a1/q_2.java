@@ -10,10 +10,10 @@ public final class q_2 {
     public static final long e = 0xFF888888L;
     public static final long f = 0xFFFFFFFFL;
 
-    public final long value;
+    public final long a;
 
     public q_2(long value) {
-        this.value = value;
+        this.a = value;
     }
 
     public static boolean c(long first, long second) {
@@ -22,12 +22,12 @@ public final class q_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof q_2 && ((q_2) other).value == value;
+        return other instanceof q_2 && ((q_2) other).a == a;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
+        return Long.hashCode(a);
     }
 
     public static final class a_2 {

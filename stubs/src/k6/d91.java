@@ -1,4 +1,4 @@
-// Stand-in: a shared obfuscated class: g is Compose's invalid-applier error, l and n padding modifiers.
+// Stand-in: a shared obfuscated class: g is Compose's invalid-applier error, j, k, l and n padding modifiers.
 package k6;
 
 public class d91 {
@@ -6,6 +6,11 @@ public class d91 {
 
     /** Compose foundation's padding(horizontal, vertical) in its default-argument form; layout only. */
     public static v0.f_2 l(Object modifier, float horizontal, float vertical, int mask) {
+        return (v0.f_2) androidx.compose.foundation.layout.ModifiersKt.layoutOnly(modifier, "padding");
+    }
+
+    /** Compose foundation's padding(horizontal, vertical); layout only. */
+    public static v0.f_2 k(Object modifier, float horizontal, float vertical) {
         return (v0.f_2) androidx.compose.foundation.layout.ModifiersKt.layoutOnly(modifier, "padding");
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import app.bookmark.BookmarkCardsKt
 import app.bookmark.BookmarkEditDialogKt
 import app.history.HistoryScreen
+import app.search.FavoritesScreen
 import app.model.LocalViewModel
 import app.ui.AlertSheetDefaults
 import app.ui.RefreshKt
@@ -38,6 +39,7 @@ private fun Screen() {
     val entry = Router.current ?: return
     when (entry.route) {
         "history" -> HistoryScreen()
+        "favorites" -> FavoritesScreen()
         "bookmarks" -> BookmarkCardsKt.BookmarkScreen(currentComposer as k0.g_2, 0)
         "editBookmark" -> BookmarkEditDialogKt.EditBookmarkDialog(entry.arg as storage.Bookmark, currentComposer as k0.g_2, 0)
         // A new folder is edited on the same page, under the folder that was shown.

@@ -1,7 +1,7 @@
 package app.search;
 
 import app.analytics.Analytics;
-import app.favorite.AddFavoriteKt;
+import app.ui.favorite.FavoriteDialogKt;
 
 public final class AddFavoriteDialogContent extends kc.k_2 implements jc.q_2 {
     public final tc.e0_2 scope;
@@ -21,7 +21,7 @@ public final class AddFavoriteDialogContent extends kc.k_2 implements jc.q_2 {
             // passes.
             Analytics.INSTANCE.logEvent("AddFavorite", ac.s_2.x);
             // The click handler receives the same scope and state, so adding refreshes this list.
-            AddFavoriteKt.AddFavorite(null, new FavoriteClickHandler(scope, state), composer, 0, 1);
+            FavoriteDialogKt.FavoriteDialog(null, new FavoriteClickHandler(scope, state), composer, 0, 1);
         }
         return zb.y_2.a;
     }

@@ -1,9 +1,14 @@
-// Stand-in for Compose material: text, buttons, surfaces, text fields, switches, checkboxes and
-// progress indicators add the nodes a person sees and uses; theme colours and typography carry
-// values only.
+// Stand-in for Compose material: text, buttons, surfaces, text fields, switches, checkboxes,
+// progress indicators and dropdown menus add the nodes a person sees and uses; theme colours and
+// typography carry values only.
 package androidx.compose.material
 
+import androidx.activity.compose.BackHandlers
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Layouts
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ReadOnlyComposable
@@ -132,3 +137,16 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier) = Components.progress(currentComposer, modifier, null)
+
+/** A dropdown menu: while expanded, a node holding its items; back dismisses it. */
+@Composable
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier,
+    content: @Composable ColumnScope.() -> Unit) {
+    if (!expanded) return
+    BackHandlers.register(currentComposer, true, onDismissRequest)
+    Layouts.layout(currentComposer, "DropdownMenu", modifier, ColumnScopeInstance, content)
+}
+
+@Composable
+fun DropdownMenuItem(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+    Components.button(currentComposer, "MenuItem", onClick, modifier, enabled, content, RowScopeInstance)

@@ -460,7 +460,7 @@ public final class FavoriteDialogKt {
                         // their order on screen.
                         target = new Favorite(((w1.u_2) urlText$delegate.getValue()).a_5.x, ((w1.u_2) titleText$delegate.getValue()).a_5.x, 0, 0L);
                     }
-                    AppDatabase.Companion.getInstance().favoriteDao().save(target);
+                    AppDatabase.Companion.getInstance().favoriteDao().insert(target);
                     // Both fields are replaced before onDismiss runs; onDismiss gets target, which
                     // already holds the saved text.
                     titleText$delegate.setValue(new w1.u_2((String) null, 0L, (r1.t_2) null, 7));
