@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's SolidColor brush under another name.
 package graphics;
 
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value, Object marker) {

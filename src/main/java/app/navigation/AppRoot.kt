@@ -6,10 +6,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
 import app.bookmark.BookmarkCardsKt
 import app.bookmark.BookmarkEditDialogKt
 import app.history.HistoryScreen
 import app.search.FavoritesScreen
+import app.search.SearchScreenKt
+import app.search.TabList
+import app.state.UIState
+import app.ui.TabManager
 import app.model.LocalViewModel
 import app.ui.AlertSheetDefaults
 import app.ui.RefreshKt
@@ -23,8 +28,7 @@ const val START_ROUTE = "search"
  * bottom drawer host, so that content shown through the drawer state opens over the screen.
  */
 @Composable
-fun AppRoot() {
-    val viewModel = remember { ma.Navigator() }
+fun AppRoot(viewModel: ma.Navigator) {
     CompositionLocalProvider(LocalViewModel provides viewModel) {
         // Colours take their defaults (mask 4 and 8).
         @Suppress("UNCHECKED_CAST")
@@ -38,6 +42,7 @@ fun AppRoot() {
 private fun Screen() {
     val entry = Router.current ?: return
     when (entry.route) {
+        "search" -> Home()
         "history" -> HistoryScreen()
         "favorites" -> FavoritesScreen()
         "bookmarks" -> BookmarkCardsKt.BookmarkScreen(currentComposer as k0.g_2, 0)
@@ -46,5 +51,15 @@ private fun Screen() {
         "addFolder" -> BookmarkEditDialogKt.EditBookmarkDialog(
             remember(entry) { data.Bookmark(0, "", "", storage.BookmarkType.Folder).apply { parent = entry.arg as data.Bookmark } },
             currentComposer as k0.g_2, 0)
+    }
+}
+
+/** The start screen follows the view model's mode: the search panel, the tab switcher or the current tab's page. */
+@Composable
+private fun Home() {
+    when (LocalViewModel.current.uiState.value) {
+        UIState.Search -> SearchScreenKt.SearchPanel(currentComposer as k0.g_2, 0)
+        UIState.TabList -> TabList()
+        UIState.Main -> TabManager.currentTab.value?.let { tab -> AndroidView({ tab.webView }) }
     }
 }

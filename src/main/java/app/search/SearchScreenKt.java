@@ -204,8 +204,8 @@ public final class SearchScreenKt {
             }
         }
         OpenPage openAction = new OpenPage();
-        SearchScreenSingletons singletons = SearchScreenSingletons.INSTANCE;
-        n1_2.a(openAction, null, false, null, SearchScreenSingletons.openIcon, composer, 0, 14);
+        HistoryComposables singletons = HistoryComposables.INSTANCE;
+        n1_2.a(openAction, null, false, null, HistoryComposables.shareIconLambda, composer, 0, 14);
         final class EditUrl extends kc.k_2 implements jc.a_2 {
             @Override
             public Object s() {
@@ -222,7 +222,7 @@ public final class SearchScreenKt {
                 super(0);
             }
         }
-        n1_2.a(new EditUrl(), null, false, null, SearchScreenSingletons.editIcon, composer, 0, 14);
+        n1_2.a(new EditUrl(), null, false, null, HistoryComposables.editIconLambda, composer, 0, 14);
         final class CopyUrl extends kc.k_2 implements jc.a_2 {
             @Override
             public Object s() {
@@ -260,7 +260,7 @@ public final class SearchScreenKt {
                 super(0);
             }
         }
-        n1_2.a(new CopyUrl(), null, false, null, SearchScreenSingletons.copyIcon, composer, 0, 14);
+        n1_2.a(new CopyUrl(), null, false, null, HistoryComposables.copyIconLambda, composer, 0, 14);
         composer.E();
         composer.E();
         composer.F();
@@ -365,8 +365,8 @@ public final class SearchScreenKt {
                 public Object P(Object scope) {
                     a0.i0_2 listScope = (a0.i0_2) scope;
                     p5.g0_2.e(listScope, "$this$LazyColumn");
-                    SearchScreenSingletons singletons = SearchScreenSingletons.INSTANCE;
-                    a0.i0_2.a_2.a(listScope, null, SearchScreenSingletons.historyHeader, 1, null);
+                    HistoryComposables singletons = HistoryComposables.INSTANCE;
+                    a0.i0_2.a_2.a(listScope, null, HistoryComposables.searchHistoryTextLambda, 1, null);
                     // There is one lazy item per history entry, counted from the list as it is
                     // when the scope runs. A header item comes before them.
                     a0.i0_2.a_2.b(listScope, histories.size(), null,

@@ -20,8 +20,13 @@ open class TabState(context: Context) {
     @JvmField
     val webView = WebView(context)
 
+    @JvmField
     val title = mutableStateOf("")
+
+    @JvmField
     val url = mutableStateOf("")
+
+    @JvmField
     val thumbnail = mutableStateOf<Bitmap?>(null)
 
     @JvmField

@@ -65,7 +65,7 @@ public class BookmarkScreenTest {
             Router.INSTANCE.navigate("bookmarks", null);
             ui.idle().click("Site");
             assertEquals("search", Router.INSTANCE.getCurrent().getRoute());
-            assertEquals("https://site.org", TabManager.currentTab.getValue().getUrl().getValue());
+            assertEquals("https://site.org", TabManager.currentTab.getValue().url.getValue());
         }
     }
 

@@ -68,7 +68,7 @@ public class HistoryScreenTest {
             Router.INSTANCE.navigate("history", null);
             ui.idle().click("Two");
             assertEquals("search", Router.INSTANCE.getCurrent().getRoute());
-            assertEquals("https://two.org", TabManager.currentTab.getValue().getUrl().getValue());
+            assertEquals("https://two.org", TabManager.currentTab.getValue().url.getValue());
             assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(l -> l.msg.contains("history")));
         }
     }

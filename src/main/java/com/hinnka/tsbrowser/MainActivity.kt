@@ -13,10 +13,13 @@ class MainActivity : Activity() {
     lateinit var composeView: ComposeView
         private set
 
+    /** The app's view model, kept for the Activity's life. */
+    val viewModel = ma.Navigator()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Router.start(intent.getStringExtra("route") ?: START_ROUTE)
-        composeView = setContent { AppRoot() }
+        composeView = setContent { AppRoot(viewModel) }
     }
 
     @Deprecated("Called for system back")

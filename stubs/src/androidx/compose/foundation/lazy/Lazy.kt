@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
 
-interface LazyItemScope : a0.LazyItemScope, lazy.LazyItemScope, lazy.layout.r_2, a0.r_2
+interface LazyItemScope : a0.LazyItemScope, lazy.LazyItemScope, lazy.layout.LazyItemScope, lazy.layout.r_2, a0.r_2
 
 object LazyItemScopeInstance : LazyItemScope
 

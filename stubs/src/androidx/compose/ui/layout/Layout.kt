@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's layout: measure policies name the node's kind (Box, Row, Column);
-// coordinates report a node at the origin with the host's size.
+// coordinates report a node at its place in tree order, with the host's size.
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
@@ -19,8 +19,8 @@ interface LayoutCoordinates : k1.m_2, layout.Coordinates {
     fun positionInParent(): Offset = positionInRoot()
 }
 
-class NodeCoordinates(override val size: IntSize) : LayoutCoordinates {
-    override fun positionInRoot() = Offset(0f, 0f)
+class NodeCoordinates(override val size: IntSize, private val top: Float) : LayoutCoordinates {
+    override fun positionInRoot() = Offset(0f, top)
 }
 
 fun LayoutCoordinates.positionInRoot(): Offset = positionInRoot()

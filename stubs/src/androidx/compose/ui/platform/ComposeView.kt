@@ -37,6 +37,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
                 LocalContext to context,
                 LocalView to this@ComposeView,
                 LocalDensity to Density(resources.displayMetrics.density, resources.configuration.fontScale),
+                LocalClipboardManager to ClipboardManager(context),
             )
 
         override fun invalidate() {
@@ -62,10 +63,11 @@ class ComposeView(context: Context) : FrameLayout(context) {
         backHandlers.clear()
         host.compose(NodeApplier(next) { parent, child -> (parent as LayoutNode).add(child as LayoutNode) }, content)
         root = next
-        // Every node is laid out over the whole view here; its positioned callbacks run now.
+        // There is no layout: every node spans the whole view, and sits one pixel lower than the node
+        // before it in tree order. Its positioned callbacks run now.
         val metrics = resources.displayMetrics
         val size = IntSize(if (width > 0) width else metrics.widthPixels, if (height > 0) height else metrics.heightPixels)
-        next.all().forEach { node -> node.onPositioned.forEach { it(NodeCoordinates(size)) } }
+        next.all().forEachIndexed { index, node -> node.onPositioned.forEach { it(NodeCoordinates(size, index.toFloat())) } }
     }
 
     fun dispose() {

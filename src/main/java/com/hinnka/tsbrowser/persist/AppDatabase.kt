@@ -18,6 +18,7 @@ class AppDatabase private constructor(private val context: Context) : z_2() {
         override fun onCreate(db: SQLiteDatabase) {
             db.execSQL("CREATE TABLE Favorite (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, url TEXT NOT NULL, title TEXT NOT NULL)")
             db.execSQL("CREATE TABLE History (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, url TEXT NOT NULL, title TEXT NOT NULL, date INTEGER NOT NULL)")
+            db.execSQL("CREATE TABLE SearchHistory (query TEXT PRIMARY KEY NOT NULL, date INTEGER NOT NULL)")
             db.execSQL(
                 "CREATE TABLE task_record (id INTEGER PRIMARY KEY NOT NULL, status INTEGER NOT NULL, abnormalExit INTEGER NOT NULL, " +
                     "url TEXT, taskName TEXT, saveName TEXT, savePath TEXT, extraInfo TEXT, downloadSize INTEGER, totalSize INTEGER, isChunked INTEGER)"
@@ -31,7 +32,7 @@ class AppDatabase private constructor(private val context: Context) : z_2() {
     private val historyDao by lazy { HistoryDaoImpl(this) }
     private val taskRecordDao by lazy { TaskRecordDaoImpl(this) }
 
-    override fun database(): SQLiteDatabase = helper.writableDatabase
+    public override fun database(): SQLiteDatabase = helper.writableDatabase
 
     fun favoriteDao(): FavoriteDao = favoriteDao
 

@@ -1,0 +1,10 @@
+package com.google.android.gms.common.util;
+
+/** A shared obfuscated helper of the app's: b makes a tab the current one. */
+public final class a_2 {
+    private a_2() {}
+
+    public static void b(app.ui.TabState tab) {
+        tab.active();
+    }
+}

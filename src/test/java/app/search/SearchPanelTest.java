@@ -1,0 +1,118 @@
+package app.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.graphics.Bitmap;
+import app.Ui;
+import app.state.UIState;
+import app.storage.SearchHistory;
+import app.ui.TabManager;
+import app.ui.TabState;
+import com.hinnka.tsbrowser.App;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchPanelTest {
+    static ClipboardManager clipboard() {
+        return App.context.getSystemService(ClipboardManager.class);
+    }
+
+    static TabState current() {
+        return TabManager.currentTab.getValue();
+    }
+
+    static UIState mode(Ui ui) {
+        return ui.activity.getViewModel().uiState.getValue();
+    }
+
+    @Test
+    public void clipboardRowShowsOnlyNonBlankTextAndSearchesIt() {
+        clipboard().setPrimaryClip(ClipData.newPlainText("text", "  "));
+        try (Ui ui = Ui.start(null)) {
+            assertTrue(ui.shows("Search history"));
+            assertFalse(ui.shows("Click to search"));
+        }
+        clipboard().setPrimaryClip(ClipData.newPlainText("text", "kotlin"));
+        try (Ui ui = Ui.start(null)) {
+            ui.click("Click to search");
+            assertEquals(UIState.Main, mode(ui));
+            assertEquals("https://www.google.com/search?q=kotlin", current().url.getValue());
+            assertTrue(ui.shows("https://www.google.com/search?q=kotlin"));
+        }
+    }
+
+    @Test
+    public void currentTabCardActions() {
+        current().loadUrl("https://a.org");
+        try (Ui ui = Ui.start(null)) {
+            ui.click("Edit");
+            assertEquals("https://a.org", ui.activity.getViewModel().inputText.getValue().a_5.x);
+            ui.click("Copy");
+            assertEquals("https://a.org", clipboard().getPrimaryClip().getItemAt(0).getText().toString());
+            TabState card = current();
+            ui.click("Share");
+            assertEquals(2, TabManager.INSTANCE.getTabs().size());
+            assertEquals("https://a.org", current().url.getValue());
+            assertFalse(card == current());
+            assertEquals(UIState.Main, mode(ui));
+        }
+        try (Ui ui = Ui.start(null)) {
+            ui.click("https://a.org");
+            assertEquals(UIState.Main, mode(ui));
+        }
+    }
+
+    @Test
+    public void historyRowSearchesAgainAndHistorySurvivesARestart() {
+        try (Ui ui = Ui.start(null)) {
+            new SaveHistoryAction(ui.activity.getViewModel(), new SearchHistory("cats", 1L)).s();
+            assertTrue(ui.idle().shows("cats"));
+        }
+        try (Ui ui = Ui.start(null)) {
+            ui.click("cats");
+            assertEquals(UIState.Main, mode(ui));
+            assertEquals("https://www.google.com/search?q=cats", current().url.getValue());
+        }
+        assertEquals("cats", SearchHistory.all().get(0).query);
+    }
+
+    @Test
+    public void tabSwitcherTapMakesTheTabCurrentAndShowsIt() {
+        current().loadUrl("https://a.org");
+        TabState second = TabManager.INSTANCE.newTab(App.context);
+        second.loadUrl("https://b.org");
+        for (TabState tab : TabManager.INSTANCE.getTabs()) tab.thumbnail.setValue(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        try (Ui ui = Ui.start(null)) {
+            ui.activity.getViewModel().uiState.setValue(UIState.TabList);
+            assertTrue(ui.idle().shows("https://a.org") && ui.shows("https://b.org"));
+            ui.click("https://b.org");
+            assertSame(second, current());
+            assertEquals(UIState.Main, mode(ui));
+        }
+    }
+
+    @Test
+    public void closingTabsMovesToTheNextAndReplacesTheLast() {
+        TabState first = current();
+        first.loadUrl("https://a.org");
+        TabState second = TabManager.INSTANCE.newTab(App.context);
+        second.loadUrl("https://b.org");
+        try (Ui ui = Ui.start(null)) {
+            ui.activity.getViewModel().uiState.setValue(UIState.TabList);
+            ui.idle().clickIn("https://a.org", "Close");
+            assertFalse(ui.shows("https://a.org"));
+            assertSame(second, current());
+            ui.clickIn("https://b.org", "Close");
+            assertEquals(1, TabManager.INSTANCE.getTabs().size());
+            assertEquals("about:blank", current().url.getValue());
+            assertEquals(UIState.Main, mode(ui));
+        }
+    }
+}
