@@ -48,17 +48,21 @@ public final class Ui implements AutoCloseable {
         return idle();
     }
 
-    /** Clicks the node labelled [target] in the nearest container around [row] that holds one. */
-    public Ui clickIn(String row, String target) {
+    /** The node labelled (or of the kind) [target] in the nearest container around [row] that holds one. */
+    public androidx.compose.ui.node.LayoutNode near(String row, String target) {
         for (androidx.compose.ui.node.LayoutNode node = view().find(row); node != null; node = node.getParent()) {
             for (androidx.compose.ui.node.LayoutNode candidate : kotlin.sequences.SequencesKt.asIterable(node.all())) {
-                if (target.equals(candidate.getText()) || target.equals(candidate.getDescription())) {
-                    view().click(candidate);
-                    return idle();
+                if (target.equals(candidate.getText()) || target.equals(candidate.getDescription()) || target.equals(candidate.getKind())) {
+                    return candidate;
                 }
             }
         }
         throw new AssertionError("No " + target + " near " + row);
+    }
+
+    public Ui clickIn(String row, String target) {
+        view().click(near(row, target));
+        return idle();
     }
 
     public Ui longClick(String label) {

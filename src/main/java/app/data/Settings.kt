@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.content.res.Configuration
 import androidx.compose.runtime.SnapshotMutableState
 import androidx.compose.runtime.mutableStateOf
-import app.mnemonic.NameValue
+import app.storage.NameValue
 import com.hinnka.tsbrowser.App
 
 /**
@@ -34,32 +34,44 @@ object Settings {
     @JvmField
     val mnemonicSetting = mnemonicState
 
+    /** The switches of the settings page, each with its on/off text: ad block's row shows booleanSetting, accepting third-party cookies adBlockSetting, Do Not Track thirdPartyCookieSetting. */
     @JvmField
-    val adBlockSetting = mutableStateOf(true) as SnapshotMutableState<Boolean>
+    val booleanSetting = mutableStateOf(false) as SnapshotMutableState<Boolean>
+
+    @JvmField
+    val adBlockSetting = mutableStateOf(false) as SnapshotMutableState<Boolean>
 
     @JvmField
     val thirdPartyCookieSetting = mutableStateOf(false) as SnapshotMutableState<Boolean>
 
-    /** Do Not Track. */
-    @JvmField
-    val booleanSetting = mutableStateOf(false) as SnapshotMutableState<Boolean>
-
     /** The search engine. */
     @JvmField
-    val statusSetting = mutableStateOf(searchEngines.first()) as SnapshotMutableState<NameValue>
+    val valueSetting = mutableStateOf(searchEngines.first()) as SnapshotMutableState<NameValue>
 
     /** The user agent. */
     @JvmField
-    val valueSetting = mutableStateOf(userAgents.first()) as SnapshotMutableState<NameValue>
+    val statusSetting = mutableStateOf(userAgents.first()) as SnapshotMutableState<NameValue>
 
     fun load(context: Context) {
         pref = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
         mnemonicState.value = pref.getString("mnemonic", null)
-        adBlockSetting.value = pref.getBoolean("adBlock", true)
-        thirdPartyCookieSetting.value = pref.getBoolean("thirdPartyCookie", false)
-        booleanSetting.value = pref.getBoolean("dnt", false)
-        statusSetting.value = choice("searchEngine", searchEngines)
-        valueSetting.value = choice("userAgent", userAgents)
+        booleanSetting.value = pref.getBoolean("booleanSetting", false)
+        adBlockSetting.value = pref.getBoolean("adBlockSetting", false)
+        thirdPartyCookieSetting.value = pref.getBoolean("thirdPartyCookieSetting", false)
+        valueSetting.value = choice("searchEngine", searchEngines)
+        statusSetting.value = choice("userAgent", userAgents)
+    }
+
+    /** Sets a switch's [setting] and stores it under [key]. */
+    fun putBoolean(key: String, setting: SnapshotMutableState<Boolean>, value: Boolean) {
+        setting.value = value
+        pref.edit().putBoolean(key, value).apply()
+    }
+
+    /** Makes [option] the current value of a choice [setting] and stores its name under [key]. */
+    fun putChoice(key: String, setting: SnapshotMutableState<NameValue>, option: NameValue) {
+        setting.value = option
+        pref.edit().putString(key, option.name).apply()
     }
 
     fun getMnemonic(): String? = mnemonicState.value

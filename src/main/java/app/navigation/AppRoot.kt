@@ -1,15 +1,20 @@
 package app.navigation
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import app.bookmark.BookmarkCardsKt
 import app.bookmark.BookmarkEditDialogKt
 import app.history.HistoryScreen
+import app.mnemonic.MnemonicDialogContent
 import app.search.FavoritesScreen
 import app.search.SearchScreenKt
 import app.search.TabList
@@ -45,6 +50,12 @@ private fun Screen() {
         "search" -> Home()
         "history" -> HistoryScreen()
         "favorites" -> FavoritesScreen()
+        "settings" -> Column {
+            @Suppress("UNCHECKED_CAST")
+            val page = MnemonicDialogContent(LocalContext.current, rememberCoroutineScope() as tc.e0_2, LocalViewModel.current)
+                as @Composable ColumnScope.() -> Unit
+            page()
+        }
         "bookmarks" -> BookmarkCardsKt.BookmarkScreen(currentComposer as k0.g_2, 0)
         "editBookmark" -> BookmarkEditDialogKt.EditBookmarkDialog(entry.arg as storage.Bookmark, currentComposer as k0.g_2, 0)
         // A new folder is edited on the same page, under the folder that was shown.
