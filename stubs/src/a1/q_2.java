@@ -16,6 +16,10 @@ public final class q_2 {
         this.a = value;
     }
 
+    public long value() {
+        return a;
+    }
+
     public static boolean c(long first, long second) {
         return first == second;
     }

@@ -4,6 +4,7 @@ package graphics;
 public final class Color {
     public static final Companion Companion = new Companion();
     public static final long BLACK = 0xFF000000L;
+    public static final long Black = BLACK;
 
     private Color() {}
 

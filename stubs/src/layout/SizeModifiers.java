@@ -14,6 +14,10 @@ public final class SizeModifiers {
         return WRAP_CONTENT_WIDTH_CENTER;
     }
 
+    public static ui.Modifier size(Object modifier, float size) {
+        return (ui.Modifier) ModifiersKt.layoutOnly(modifier, "size");
+    }
+
     public static Modifier fillMaxWidth(Modifier modifier, float fraction, int mask) {
         return (Modifier) ModifiersKt.layoutOnly(modifier, "fillMaxWidth");
     }

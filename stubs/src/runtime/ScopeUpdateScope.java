@@ -1,4 +1,4 @@
 // Stand-in: the Compose runtime's ScopeUpdateScope under another name.
 package runtime;
 
-public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {}
+public interface ScopeUpdateScope extends RecomposeScope {}

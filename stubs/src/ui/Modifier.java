@@ -14,7 +14,6 @@ public interface Modifier {
         private Companion() {}
     }
 
-    default Modifier then(Modifier other) {
-        return (Modifier) ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
-    }
+    /** Abstract here, so that initialising a modifier class never starts this interface's own initialisation. */
+    Modifier then(Modifier other);
 }

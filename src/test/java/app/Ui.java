@@ -35,6 +35,20 @@ public final class Ui implements AutoCloseable {
         return this;
     }
 
+    /** Lets the main looper run, time pass and other threads work until [label] shows; fails after about ten seconds. */
+    public Ui waitFor(String label) {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (shows(label)) return this;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("No " + label + " in\n" + print());
+    }
+
     public String print() {
         return view().print();
     }

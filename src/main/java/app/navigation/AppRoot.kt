@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import app.bookmark.BookmarkCardsKt
 import app.bookmark.BookmarkEditDialogKt
+import app.download.ui.DownloadsScreen
 import app.history.HistoryScreen
 import app.mnemonic.MnemonicDialogContent
 import app.search.FavoritesScreen
@@ -50,6 +51,7 @@ private fun Screen() {
         "search" -> Home()
         "history" -> HistoryScreen()
         "favorites" -> FavoritesScreen()
+        "downloads" -> DownloadsScreen()
         "settings" -> Column {
             @Suppress("UNCHECKED_CAST")
             val page = MnemonicDialogContent(LocalContext.current, rememberCoroutineScope() as tc.e0_2, LocalViewModel.current)

@@ -11,6 +11,8 @@ interface Modifier : v0.f_2, compose.Modifier, composeui.Modifier, ui.Modifier, 
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else CombinedModifier(this, other)
 
+    override fun then(other: ui.Modifier): ui.Modifier = then(other as Modifier)
+
     interface Element : Modifier {
         /** Puts what this element carries onto the node; layout-only elements do nothing. */
         fun applyTo(node: LayoutNode) {}
