@@ -9,4 +9,11 @@ public final class MapFactory {
     public static <K, V> Map<K, V> mapOf(core.KeyValue<? extends K, ? extends V> pair) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(pair.first, pair.second));
     }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(core.KeyValue<? extends K, ? extends V>... pairs) {
+        Map<K, V> map = new java.util.LinkedHashMap<>();
+        for (core.KeyValue<? extends K, ? extends V> pair : pairs) map.put(pair.first, pair.second);
+        return map;
+    }
 }

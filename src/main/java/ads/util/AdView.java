@@ -43,8 +43,8 @@ class AdView extends ViewGroup {
   }
 
   protected
-  AdView() {
-    super(null);
+  AdView(Context context) {
+    super(context);
   }
 
   @Override

@@ -34,7 +34,7 @@ object AdLoader {
         // The flag makes repeat calls skip initializing the ad SDKs again.
         if (initialized) return
         AudienceNetworkAds.initialize(context)
-        MobileAds.initialize(context, AdapterStatusLogger)
+        MobileAds.initialize(context, AdapterStatusLogger.INSTANCE)
         initialized = true
     }
 
@@ -65,12 +65,12 @@ object AdLoader {
         // meanwhile await this same Deferred instead of starting another load.
         pendingLoads[adUnitId] = Scopes.appScope.async {
             // Falls back to the bundled config while the current one has no entries
-            val config = (if (AdConfig.current.items.orEmpty().isEmpty()) AdConfigs.config else AdConfig.current).items.orEmpty()[adUnitId] ?: return@async null
+            val config = (if (AdConfig.current.placements.orEmpty().isEmpty()) AdConfigs.config else AdConfig.current).placements.orEmpty()[adUnitId] ?: return@async null
             for (item in config) {
-                if (item.adapter == null) {
+                if (item.ad == null) {
                     // The adapter is created once per item and reused by later loads; unknown
                     // types fall back to AdMobNativeAd.
-                    item.adapter = when (item.type) {
+                    item.ad = when (item.type) {
                         "am_int" -> AdMobInterstitialAd()
                         "fb_int" -> FacebookInterstitialAd()
                         "am_banner" -> AdMobBannerAd()
@@ -82,12 +82,12 @@ object AdLoader {
                         else -> AdMobNativeAd()
                     }
                 }
-                val adapter = item.adapter!!
+                val adapter = item.ad as Adapter
                 try {
                     // Each attempt is capped at 6000 ms; a timeout throws, is caught below, and
                     // moves on to the next item.
                     val loaded = withTimeout(6000) {
-                        adapter.loadAd(context, item.adUnitId)
+                        adapter.loadAd(context, item.id)
                     }
                     if (loaded) {
                         loadedAds[adUnitId] = adapter

@@ -1,0 +1,4 @@
+// Stand-in for androidx.annotation's RecentlyNonNull marker.
+package androidx.annotation;
+
+public @interface RecentlyNonNull {}
