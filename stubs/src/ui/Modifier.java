@@ -16,4 +16,6 @@ public interface Modifier {
 
     /** Abstract here, so that initialising a modifier class never starts this interface's own initialisation. */
     Modifier then(Modifier other);
+
+    Modifier chain(Modifier other);
 }

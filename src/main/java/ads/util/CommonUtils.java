@@ -155,8 +155,8 @@ public class CommonUtils {
 
   public static final void handleCoroutineException(TaskContext taskContext, Throwable exception) {
     try {
-      int ignored = CoroutineExceptionHandler.i;
-      CoroutineExceptionHandler handler = taskContext.get(CoroutineExceptionHandler.a_2.x);
+      CoroutineExceptionHandler.Key ignored = CoroutineExceptionHandler.Key;
+      CoroutineExceptionHandler handler = taskContext.get(CoroutineExceptionHandler.Key);
       if (handler != null) {
         handler.handleException(taskContext, exception);
         return;
@@ -372,7 +372,7 @@ public class CommonUtils {
    */
   public static final int floorMod(int x, int y) {
     int r = x % y;
-    return (r < 0) ? (r + y) : r;
+    return (r != 0 && (r ^ y) < 0) ? (r + y) : r;
   }
 
   public static final Modifier onPositioned(Modifier modifier, Function1<? super Coordinates, Unit> callback) {

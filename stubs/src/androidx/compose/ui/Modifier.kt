@@ -13,6 +13,8 @@ interface Modifier : v0.f_2, compose.Modifier, composeui.Modifier, ui.Modifier, 
 
     override fun then(other: ui.Modifier): ui.Modifier = then(other as Modifier)
 
+    override fun chain(other: ui.Modifier): ui.Modifier = then(other)
+
     interface Element : Modifier {
         /** Puts what this element carries onto the node; layout-only elements do nothing. */
         fun applyTo(node: LayoutNode) {}

@@ -1,0 +1,15 @@
+// Stand-in: Compose UI's packed IntSize under another name (c2.h_2): the width in the high and the
+// height in the low 32 bits.
+package geometry;
+
+public final class Size {
+    private Size() {}
+
+    public static int getWidth(long size) {
+        return (int) (size >> 32);
+    }
+
+    public static int getHeight(long size) {
+        return c2.h_2.b(size);
+    }
+}
