@@ -93,7 +93,7 @@ public final class ByteBufferCodedReader extends CodedReader {
                 }
                 int min = Math.min(left, (int) (this.bufferLimitAddress - this.currentAddress));
                 long chunk = (long) min;
-                h9_2.o(this.currentAddress, target, (long) (length - left), chunk);
+                h9_2.o(this.currentAddress, target, (long) (offset + length - left), chunk);
                 left -= min;
                 this.currentAddress += chunk;
             }

@@ -19,7 +19,7 @@ public class NullSafeTypeAdapter extends TypeAdapter<Object> {
     @Override
     public Object read(JsonReader reader) {
         if (reader.peek() == JsonToken.NULL) {
-            reader.j0();
+            reader.nextNull();
             return null;
         }
         return delegate.read(reader);

@@ -1,5 +1,7 @@
 package app.json.adapter;
 
+import com.google.gson.Gson;
+
 import reflect.TypeToken;
 
 /**

@@ -1,0 +1,6 @@
+// Stand-in: the ad SDK's listener of an ad's load.
+package app.ads2;
+
+public interface AdLoadListener {
+    void onAdLoaded();
+}

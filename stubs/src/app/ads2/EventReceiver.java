@@ -1,0 +1,6 @@
+// Stand-in: the ad SDK's receiver of an event.
+package app.ads2;
+
+public interface EventReceiver {
+    void receive(ReceivedEvent event);
+}

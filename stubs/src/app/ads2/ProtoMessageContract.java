@@ -1,0 +1,4 @@
+// Stand-in: protobuf-lite's MessageLiteOrBuilder under another name.
+package app.ads2;
+
+public interface ProtoMessageContract {}
