@@ -3,7 +3,13 @@
 package geometry;
 
 public final class Size {
+    public static final Companion Companion = new Companion();
+
     private Size() {}
+
+    public static final class Companion {
+        private Companion() {}
+    }
 
     public static int getWidth(long size) {
         return (int) (size >> 32);

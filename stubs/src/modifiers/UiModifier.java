@@ -14,7 +14,6 @@ public interface UiModifier {
         private Companion() {}
     }
 
-    default UiModifier then(UiModifier other) {
-        return (UiModifier) ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
-    }
+    /** Abstract here, so that initialising a modifier class never starts this interface's own initialisation. */
+    UiModifier then(UiModifier other);
 }

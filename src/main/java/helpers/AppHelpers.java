@@ -8,6 +8,18 @@ import java.util.Locale;
 public final class AppHelpers {
     private AppHelpers() {}
 
+    public static void logDebug(String message) {
+        android.util.Log.d("Ads", message);
+    }
+
+    public static void logWarning(String message, Throwable error) {
+        android.util.Log.w("Ads", message, error);
+    }
+
+    public static void logError(String message, Throwable error) {
+        android.util.Log.e("Ads", message, error);
+    }
+
     /** The MIME type of a file by its extension; any type when the extension is unknown. */
     public static String getMimeType(File file) {
         String name = file.getName();

@@ -433,6 +433,14 @@ public final class LayoutUtils {
     }
 
 
+    /** Refuses a null argument, naming it. */
+    public static <T> T checkNotNull(T obj, String name) {
+        if (obj == null)
+            throw new NullPointerException(name + " must not be null");
+        return obj;
+    }
+
+
     @EnsuresNonNull("#1")
     @Pure
     public static <T> T requireNotNull(T obj) {

@@ -115,4 +115,29 @@ public class SearchPanelTest {
             assertEquals(UIState.Main, mode(ui));
         }
     }
+
+    @SuppressWarnings("unchecked")
+    static <T> k0.MutableState<T> state(T value) {
+        return (k0.MutableState<T>) androidx.compose.runtime.StateKt.mutableStateOf(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    }
+
+    @Test
+    public void aTabCellClickGoesMainExpandsOrAsksToDismiss() {
+        la.TabState tab = (la.TabState) current();
+        ma.Navigator nav = new ma.Navigator();
+        k0.MutableState<Boolean> loading = state(false);
+        k0.MutableState<c2.IntOffset> offset = state(null);
+        k0.MutableState<c2.IntSize> size = state(null);
+        k0.MutableState<Boolean> dismiss = state(false);
+        new SearchHistoryClickHandler(tab, loading, offset, size, 300, 600, dismiss, nav).invoke();
+        assertEquals(UIState.Main, nav.screen.getValue());
+        tab.selectedTab.setValue(tab);
+        new SearchHistoryClickHandler(tab, loading, offset, size, 300, 600, dismiss, nav).invoke();
+        assertTrue(dismiss.getValue());
+        tab.settings.isExpanded = true;
+        new SearchHistoryClickHandler(tab, loading, offset, size, 300, 600, dismiss, nav).invoke();
+        assertTrue(loading.getValue());
+        assertEquals(new c2.IntOffset(0), offset.getValue());
+        assertEquals(new c2.IntSize(300L << 32 | 600), size.getValue());
+    }
 }

@@ -15,6 +15,8 @@ interface Modifier : v0.f_2, compose.Modifier, composeui.Modifier, ui.Modifier, 
 
     override fun chain(other: ui.Modifier): ui.Modifier = then(other)
 
+    override fun then(other: modifiers.UiModifier): modifiers.UiModifier = then(other as Modifier)
+
     interface Element : Modifier {
         /** Puts what this element carries onto the node; layout-only elements do nothing. */
         fun applyTo(node: LayoutNode) {}

@@ -2,11 +2,12 @@ package com.hinnka.tsbrowser
 
 import android.app.Application
 import android.content.Context
+import androidx.profileinstaller.ProfileInstallerInitializer
 import app.data.Settings
 import app.ui.TabManager
 import storage.Bookmark
 
-/** The application class that the files import: it holds the context and the settings, loads the settings and bookmarks and opens the first tab. */
+/** The application class that the files import: it holds the context and the settings, loads the settings and bookmarks, opens the first tab and starts the profile installer. */
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
@@ -15,6 +16,7 @@ class App : Application() {
         Settings.load(this)
         TabManager.start(this)
         Bookmark.load(this)
+        ProfileInstallerInitializer().create(this)
     }
 
     companion object {

@@ -21,6 +21,12 @@ interface LayoutCoordinates : k1.m_2, layout.Coordinates {
 
 class NodeCoordinates(override val size: IntSize, private val top: Float) : LayoutCoordinates {
     override fun positionInRoot() = Offset(0f, top)
+
+    override fun getParent(): layout.Coordinates? = null
+
+    override fun toRootOffset(offset: Long) = geometry.Offset.of(geometry.Offset.getX(offset), geometry.Offset.getY(offset) + top)
+
+    override fun getBoundsSize() = geometry.Offset.of(size.width.toFloat(), size.height.toFloat())
 }
 
 fun LayoutCoordinates.positionInRoot(): Offset = positionInRoot()

@@ -1,0 +1,8 @@
+// Stand-in: the media library's ParsableByteArray under another name (media.ParsableBytes).
+package app.ads2;
+
+public class ByteReader extends media.ParsableBytes {
+    public ByteReader(byte[] data) {
+        super(data);
+    }
+}
