@@ -9,10 +9,10 @@ public final class TimeoutResultCallback implements com.google.android.gms.inter
     }
 
     @Override
-    public void onSuccess(Boolean result) {
+    public void k(Boolean result) {
         task.callback.onLoad();
     }
 
     @Override
-    public void onFailure(Throwable failure) {}
+    public void l(Throwable failure) {}
 }

@@ -91,12 +91,12 @@ public class AsyncUtilsTest {
         List<String> heard = new ArrayList<>();
         AsyncUtils.addCallback(new DelegatingFuture<>(delegate), new com.google.android.gms.internal.ads.h8_2<String>() {
             @Override
-            public void onSuccess(String result) {
+            public void k(String result) {
                 heard.add(result);
             }
 
             @Override
-            public void onFailure(Throwable failure) {
+            public void l(Throwable failure) {
                 heard.add("failed");
             }
         }, e8_2.INSTANCE);

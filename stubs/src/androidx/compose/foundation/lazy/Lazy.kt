@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Nodes
 
@@ -19,7 +20,7 @@ interface LazyListScope : lazy.layout.i0_2, a0.i0_2 {
     fun items(count: Int, key: ((Int) -> Any)? = null, itemContent: @Composable LazyItemScope.(Int) -> Unit)
 }
 
-class LazyListState {
+class LazyListState : lazy.layout.LazyListState {
     var firstVisibleItemIndex = 0
         private set
 
@@ -34,8 +35,12 @@ class GridCells private constructor(val count: Int) {
     }
 }
 
-/** The items a lazy list's content declares: each a key and the call that composes it. */
-class LazyItems : LazyListScope {
+/**
+ * The items a lazy list's content declares: each a key and the call that composes it. It is the
+ * item provider of the app's lazy-layout machinery (lazy.layout.ItemSlotCache), through which its
+ * items are composed.
+ */
+class LazyItems : LazyListScope, lazy.layout.ItemProvider {
     val entries = ArrayList<Pair<Any, (Composer) -> Unit>>()
 
     @Suppress("UNCHECKED_CAST")
@@ -52,14 +57,26 @@ class LazyItems : LazyListScope {
         }
     }
 
-    /** Composes every item under a node of [kind]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getContent(index: Int, scope: lazy.layout.LazyItemScope): functions.Function2<runtime.Composer, Int, core.Unit> =
+        ComposableLambdaImpl.of { composer: Composer, _: Int -> entries[index].second(composer) } as functions.Function2<runtime.Composer, Int, core.Unit>
+
+    override fun getPinnedIndexes(): List<Int> = emptyList()
+
+    override fun getItemCount() = entries.size
+
+    override fun getKey(index: Int): Any = entries[index].first
+
+    /** Composes every item under a node of [kind], each through its slot of the list's remembered slot cache. */
+    @Suppress("UNCHECKED_CAST")
     fun compose(composer: Composer, kind: String, modifier: Any?) {
         Nodes.open(composer, kind, modifier)
-        for ((key, content) in entries) {
-            composer.startMovableGroup(-1, key)
-            content(composer)
-            composer.endMovableGroup()
+        val provider = object : runtime.State<lazy.layout.ItemProvider> {
+            override val value: lazy.layout.ItemProvider = this@LazyItems
         }
+        val slots = composer.cache(false) { lazy.layout.ItemSlotCache(saveable.SaveableStateHolder(), provider) }
+        slots.itemsProvider = provider
+        for (index in entries.indices) (slots.getSlotContent(index, getKey(index)) as (Composer, Int) -> Any?)(composer, 0)
         Nodes.close(composer)
     }
 }
