@@ -23,6 +23,32 @@ public class ParsableBytes {
         this(new byte[size], limit);
     }
 
+    /** An array of the given size, all of it to be read. */
+    public ParsableBytes(int size) {
+        this(new byte[size], size);
+    }
+
+    /** Starts over on a fresh array of the given size, all of it to be read. */
+    public void reset(int size) {
+        resetData(data.length < size ? new byte[size] : data, size);
+    }
+
+    /** Starts over on the given data, read up to limit. */
+    public void resetData(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public int readInt() {
+        return (int) readUnsignedInt();
+    }
+
+    public void readBytes(byte[] target, int offset, int length) {
+        System.arraycopy(data, position, target, offset, length);
+        position += length;
+    }
+
     public int bytesLeft() {
         return limit - position;
     }

@@ -5,4 +5,8 @@ public class ByteReader extends media.ParsableBytes {
     public ByteReader(byte[] data) {
         super(data);
     }
+
+    public ByteReader(byte[] data, int limit) {
+        super(data, limit);
+    }
 }

@@ -1111,10 +1111,11 @@ public class ConfigHolder implements TimestampSearcher, SessionOperation, Instan
         if (((SparseArray<?>) primary).size() > 0) {
             int lastKey = ((SparseArray<?>) primary).keyAt(((SparseArray<?>) primary).size() - 1);
             // Keys must arrive in non-decreasing order. An equal key makes SparseArray.append
-            // replace the last value instead of adding one.
+            // replace the last value instead of adding one; the replaced value goes to the removal
+            // callback.
             Checks.checkArgument(key >= lastKey);
             if (lastKey == key) {
-                DrmReference drmReference = ((SampleMetadata) ((SparseArray<?>) primary).valueAt(((SparseArray<?>) primary).size() - 1)).drmReference;
+                ((RemovalCallback) secondary).onRemoved(((SparseArray<?>) primary).valueAt(((SparseArray<?>) primary).size() - 1));
             }
         }
         ((SparseArray<Object>) primary).append(key, value);

@@ -27,9 +27,9 @@ public final class SlicedInputSource extends SizedInputSource {
 
    @Override
    public final InputStream openStream(long offset, long length) throws IOException {
-      // The offset argument is replaced by the slice start, so every stream begins at the start of
-      // the slice.
-      offset = this.clampOffset(this.start);
+      // The offset counts from the slice start, so a read from offset 10 begins 10 bytes into the
+      // slice.
+      offset = this.clampOffset(this.start + offset);
       return this.source.openStream(offset, this.clampOffset(length + offset) - offset);
    }
 

@@ -1,0 +1,4 @@
+// Stand-in: the media library's DRM session reference.
+package media;
+
+public class DrmReference {}
