@@ -7,6 +7,13 @@ public final class AdServices {
 
     public final AdFlags flags = new AdFlags();
     public final com.google.android.gms.internal.ads.t1_2 utilities = new com.google.android.gms.internal.ads.t1_2();
+    public final Clock clock = new Clock();
+
+    public static final class Clock {
+        public long now() {
+            return System.currentTimeMillis();
+        }
+    }
 
     private AdServices() {}
 }

@@ -3,6 +3,7 @@ package app.ads2;
 
 public final class ConfigFlags {
     public static final ConfigFlag<Boolean> loadTimeoutEnabled = new ConfigFlag<>("gads:load_timeout:enabled", true);
+    public static final ConfigFlag<Boolean> omidSwitch = new ConfigFlag<>("gads:omid:use_first", true);
 
     private ConfigFlags() {}
 }

@@ -20,6 +20,12 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
 
     public abstract Object dynamicMethod(int operation, Object first, Object second);
 
+    /** The stand-in's messages keep no wire fields of their own, so they write as an empty message;
+     *  a message with fields gives its own bytes. */
+    public ByteStringValue toByteString() {
+        return new ByteStringValue(new byte[0]);
+    }
+
     @SuppressWarnings("unchecked")
     public B newBuilderForType() {
         return (B) dynamicMethod(5, null, null);

@@ -664,7 +664,7 @@ public class AdTaskHolder<T> implements listeners.AdapterCallback, DatabaseOpera
                 // recovers any failure of the previous one through FailureFallback, so one failing
                 // signal does not stop the rest.
                 if (list != null && !list.isEmpty()) {
-                    PendingResult pending = app.util.AsyncUtils.immediateFuture(null);
+                    adsupport.ObservableFuture pending = app.util.AsyncUtils.immediateFuture(null);
                     for (PendingResult next : (List<PendingResult>) list) {
                         pending = app.util.AsyncUtils.transform(app.util.AsyncUtils.catchingAsync(pending, Throwable.class, new FailureFallback(callback), collector.executor), new steps.SignalStep(collector, callback, next), collector.executor);
                     }
