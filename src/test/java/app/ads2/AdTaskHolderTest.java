@@ -112,7 +112,9 @@ public class AdTaskHolderTest {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE \"ad cache\" (id INTEGER)");
         assertNull(new AdTaskHolder<String>((DatabaseHelper) null, "ad cache").dropTable(db));
-        assertFalse(db.rawQuery("SELECT name FROM sqlite_master WHERE name = ?", new String[]{"ad cache"}).moveToFirst());
+        android.database.Cursor tables = db.rawQuery("SELECT name FROM sqlite_master WHERE name = ?", new String[]{"ad cache"});
+        assertFalse(tables.moveToFirst());
+        tables.close();
 
         MotionEvent touch = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 2, 0);
         AdTaskHolder<String> touchData = new AdTaskHolder<>(null, new input.PointerInput(touch));

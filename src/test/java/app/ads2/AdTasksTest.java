@@ -85,6 +85,9 @@ public class AdTasksTest {
         assertEquals(1, AtomicStateHolder.compareWithSentinel(4, -1));
         assertEquals(-2, AtomicStateHolder.compareWithSentinel(2, 4));
         assertTrue(AtomicStateHolder.isFlagSet(3, false) && AtomicStateHolder.isFlagSet(2, true) && !AtomicStateHolder.isFlagSet(2, false));
+        assertThrows(NullPointerException.class, () -> new NamedParcelable(null) {
+            public void writeToParcel(android.os.Parcel parcel, int flags) {}
+        });
     }
 
     @Test
