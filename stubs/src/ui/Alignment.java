@@ -1,27 +1,4 @@
-// Stand-in: Compose UI's Alignment under another name.
+// Stand-in: Compose UI's Alignment under another name (compose.Alignment, whose members it has).
 package ui;
 
-import androidx.compose.ui.AlignmentImpl;
-
-public interface Alignment {
-    Companion Companion = new Companion();
-    int STABILITY = 0;
-
-    interface Horizontal {}
-
-    interface Vertical {}
-
-    final class Companion {
-        public final AlignmentImpl Start = androidx.compose.ui.Alignment.Companion.getStart();
-        public final AlignmentImpl START = Start;
-        public final AlignmentImpl Center = androidx.compose.ui.Alignment.Companion.getCenter();
-        public final AlignmentImpl CenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        public final AlignmentImpl CenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-        public final AlignmentImpl CENTER_HORIZONTALLY = CenterHorizontally;
-        public final AlignmentImpl Bottom = androidx.compose.ui.Alignment.Companion.getBottom();
-        public final AlignmentImpl Top = androidx.compose.ui.Alignment.Companion.getTop();
-        public final AlignmentImpl TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-
-        private Companion() {}
-    }
-}
+public interface Alignment extends compose.Alignment {}

@@ -27,6 +27,6 @@ interface Alignment {
 /** Every alignment, under every name the files use for Alignment and its two axes. */
 class AlignmentImpl(val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical,
     v0.a_2, v0.a_2.b_2, v0.a_2.c_2, compose.Alignment, compose.Alignment.Vertical, compose.Alignment.Horizontal,
-    ui.Alignment, ui.Alignment.Vertical, ui.Alignment.Horizontal, composeui.Alignment, composeui.Alignment.Horizontal, composeui.Alignment.Vertical {
+    ui.Alignment, composeui.Alignment {
     override fun toString() = name
 }
