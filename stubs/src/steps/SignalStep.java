@@ -7,12 +7,10 @@ import app.ads2.SignalCollector;
 
 public final class SignalStep implements com.google.android.gms.internal.ads.c8_2<Object, Object> {
     private final SignalCollector collector;
-    private final com.google.android.gms.internal.ads.h8_2 callback;
     private final PendingResult next;
 
     public SignalStep(SignalCollector collector, com.google.android.gms.internal.ads.h8_2 callback, PendingResult next) {
         this.collector = collector;
-        this.callback = callback;
         this.next = next;
     }
 

@@ -3,11 +3,7 @@
 package app.ads2;
 
 public final class FailureFallback implements com.google.android.gms.internal.ads.c8_2<Throwable, Object> {
-    private final com.google.android.gms.internal.ads.h8_2 callback;
-
-    public FailureFallback(com.google.android.gms.internal.ads.h8_2 callback) {
-        this.callback = callback;
-    }
+    public FailureFallback(com.google.android.gms.internal.ads.h8_2 callback) {}
 
     @Override
     public Object apply(Throwable failure) {

@@ -4,12 +4,10 @@ package app.ads2;
 public final class PlaybackEventTask implements Runnable {
     private final AdTaskHolder<?> holder;
     private final PlaybackEvent event;
-    private final int kind;
 
     public PlaybackEventTask(AdTaskHolder<?> holder, PlaybackEvent event, int kind) {
         this.holder = holder;
         this.event = event;
-        this.kind = kind;
     }
 
     @Override
