@@ -67,9 +67,10 @@ private fun Screen() {
     }
 }
 
-/** The start screen follows the view model's mode: the search panel, the tab switcher or the current tab's page. */
+/** The start screen follows the view model's mode: the search panel, the tab switcher or the current tab's page, under the address bar. */
 @Composable
-private fun Home() {
+private fun Home() = Column {
+    AddressBar()
     when (LocalViewModel.current.uiState.value) {
         UIState.Search -> SearchScreenKt.SearchPanel(currentComposer as k0.g_2, 0)
         UIState.TabList -> TabList()

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -69,6 +70,13 @@ open class TabState(context: Context) {
         this.url.value = url
         title.value = url
         webView.loadUrl(url)
+    }
+
+    /** Draws the page into [thumbnail], for the tab switcher. */
+    fun captureThumbnail() {
+        val bitmap = Bitmap.createBitmap(webView.width.coerceAtLeast(1), webView.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        webView.draw(Canvas(bitmap))
+        thumbnail.value = bitmap
     }
 
     /** Opens the blank start page. */

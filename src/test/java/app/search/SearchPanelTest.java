@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.graphics.Bitmap;
 import app.Ui;
 import app.state.UIState;
 import app.storage.SearchHistory;
@@ -83,18 +82,37 @@ public class SearchPanelTest {
         assertEquals("cats", SearchHistory.all().get(0).query);
     }
 
+    static final String FIELD = "Search or type a web address";
+
     @Test
-    public void tabSwitcherTapMakesTheTabCurrentAndShowsIt() {
+    public void addressBarSearchesAndTheUrlGoesBackIntoIt() {
+        try (Ui ui = Ui.start(null)) {
+            ui.type(FIELD, "  ").imeAction("  ");
+            assertEquals(UIState.Search, mode(ui));
+            ui.type("  ", "kotlin coroutines").imeAction("kotlin coroutines");
+            String url = "https://www.google.com/search?q=kotlin%20coroutines";
+            assertEquals(UIState.Main, mode(ui));
+            assertEquals(url, current().url.getValue());
+            ui.click(url);
+            assertEquals(UIState.Search, mode(ui));
+            assertEquals("TextField", ui.view().find(url).getKind());
+        }
+    }
+
+    @Test
+    public void tabButtonOpensTheSwitcherWhereATapShowsTheTab() {
         current().loadUrl("https://a.org");
         TabState second = TabManager.INSTANCE.newTab(App.context);
-        second.loadUrl("https://b.org");
-        for (TabState tab : TabManager.INSTANCE.getTabs()) tab.thumbnail.setValue(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         try (Ui ui = Ui.start(null)) {
-            ui.activity.getViewModel().uiState.setValue(UIState.TabList);
-            assertTrue(ui.idle().shows("https://a.org") && ui.shows("https://b.org"));
-            ui.click("https://b.org");
-            assertSame(second, current());
+            second.active();
+            ui.type(FIELD, "https://b.org").imeAction("https://b.org");
+            ui.click("Tabs");
+            assertEquals(UIState.TabList, mode(ui));
+            assertTrue(second.thumbnail.getValue() != null);
+            ui.click("https://a.org");
+            assertSame(TabManager.INSTANCE.getTabs().get(0), current());
             assertEquals(UIState.Main, mode(ui));
+            assertTrue(ui.shows("https://a.org") && ui.shows("2"));
         }
     }
 

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardActionScope
 import androidx.compose.ui.text.input.KeyboardActions
+import androidx.compose.ui.text.input.KeyboardOptions
 import androidx.compose.ui.unit.TextUnit
 
 class Colors(
@@ -130,6 +131,12 @@ object Components {
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit? = null,
     fontWeight: FontWeight? = null, maxLines: Int = Int.MAX_VALUE, style: TextStyle? = null) =
     Components.text(currentComposer, text, modifier)
+
+@Composable
+fun TextField(value: w1.u_2, onValueChange: (w1.u_2) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+    placeholder: @Composable (() -> Unit)? = null, keyboardOptions: KeyboardOptions = KeyboardOptions(),
+    keyboardActions: KeyboardActions = KeyboardActions(), singleLine: Boolean = false) =
+    Components.textField(currentComposer, value, onValueChange, modifier, enabled, null, placeholder, keyboardActions)
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =

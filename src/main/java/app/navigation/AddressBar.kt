@@ -1,0 +1,67 @@
+package app.navigation
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardActions
+import androidx.compose.ui.text.input.KeyboardOptions
+import app.state.UIState
+import app.ui.TabManager
+import app.viewmodel.LocalSearchViewModel
+import com.hinnka.tsbrowser.R
+
+/**
+ * The address bar over the start screen. In Search mode it is the field of the view model's input
+ * text, whose Go key loads the text and shows the page; in Main mode it shows the current tab's URL,
+ * which puts it back into the field, and the number of open tabs, which opens the tab switcher.
+ */
+@Composable
+fun AddressBar() {
+    val viewModel = LocalSearchViewModel.current
+    val context = LocalContext.current
+    when (viewModel.uiState.value) {
+        UIState.Search -> TextField(
+            value = viewModel.inputText.value,
+            onValueChange = { viewModel.inputText.value = it },
+            placeholder = { Text(stringResource(R.string.address_hint)) },
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Go),
+            keyboardActions = KeyboardActions(onGo = {
+                val text = viewModel.inputText.value.a_5.x
+                if (text.isNotBlank()) {
+                    viewModel.search(text, context)
+                    viewModel.uiState.value = UIState.Main
+                }
+            }),
+            singleLine = true
+        )
+        UIState.Main -> Row {
+            val tab = TabManager.currentTab.value ?: return@Row
+            val url = tab.url.value
+            Text(url, Modifier.weight(1f).clickable {
+                viewModel.inputText.value = w1.u_2(url)
+                viewModel.uiState.value = UIState.Search
+            })
+            val tabsDescription = stringResource(R.string.tabs)
+            IconButton(
+                onClick = {
+                    // The switcher's preview shows whichever tab is tapped: tabs never pictured get one too.
+                    TabManager.tabs.forEach { if (it === tab || it.thumbnail.value == null) it.captureThumbnail() }
+                    viewModel.uiState.value = UIState.TabList
+                },
+                modifier = Modifier.semantics { contentDescription = tabsDescription }
+            ) {
+                Text(TabManager.tabs.size.toString())
+            }
+        }
+        UIState.TabList -> {}
+    }
+}
