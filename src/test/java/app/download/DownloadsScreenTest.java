@@ -127,6 +127,17 @@ public class DownloadsScreenTest {
     }
 
     @Test
+    public void aPagesDownloadIsListedAndCompletes() {
+        try (Ui ui = Ui.start(null)) {
+            shadowOf(app.ui.TabManager.currentTab.getValue().webView).getDownloadListener()
+                    .onDownloadStart(info("", "").url, "", "", "application/octet-stream", BODY.length);
+            Router.INSTANCE.navigate("downloads", null);
+            ui.idle().waitFor("file.bin").waitFor("Open");
+            assertEquals(BODY.length, new File(App.context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "file.bin").length());
+        }
+    }
+
+    @Test
     public void pauseStopsARunningFetchAndResumeFinishesIt() {
         release = new CountDownLatch(1);
         store(info("Gamma", "g.bin"), new tasks.PausedStatus(), 0, 0, false);

@@ -4,12 +4,16 @@ import static app.storage.StorageTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.webkit.WebView;
 import app.Ui;
 import app.storage.History;
 import app.storage.HistoryDao;
 import app.ui.TabManager;
 import com.hinnka.tsbrowser.persist.AppDatabase;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +74,21 @@ public class HistoryScreenTest {
             assertEquals("search", Router.INSTANCE.getCurrent().getRoute());
             assertEquals("https://two.org", TabManager.currentTab.getValue().url.getValue());
             assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(l -> l.msg.contains("history")));
+        }
+    }
+
+    @Test
+    public void finishedPagesAreStoredOnceInARowNewestFirst() {
+        try (Ui ui = Ui.start(null)) {
+            WebView web = TabManager.currentTab.getValue().webView;
+            for (String url : new String[] {"https://a.org", "https://b.org", "https://b.org"}) {
+                web.getWebViewClient().onPageFinished(web, url);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
+            assertEquals(5, stored());
+            Router.INSTANCE.navigate("history", null);
+            String screen = ui.idle().print();
+            assertTrue(screen, screen.indexOf("https://b.org") < screen.indexOf("https://a.org") && screen.indexOf("https://a.org") < screen.indexOf("Three"));
         }
     }
 

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.util.Log;
+import android.webkit.WebView;
 import app.Ui;
 import app.data.Settings;
+import app.ui.TabManager;
 import app.util.TextDigest;
 import com.hinnka.tsbrowser.App;
 import org.junit.Test;
@@ -51,6 +54,20 @@ public class SettingsPageTest {
             assertFalse(ui.near("Accept third-party cookies", "Switch").getEnabled());
             ui.clickIn("Do Not Track", "Switch");
             assertFalse(Settings.thirdPartyCookieSetting.getValue());
+        }
+    }
+
+    @Test
+    public void desktopAgentAndDoNotTrackReachTheNextLoad() {
+        try (Ui ui = Ui.start(null)) {
+            router.Router.INSTANCE.navigate("settings", null);
+            ui.idle().click("User agent").click("Desktop");
+            ui.clickIn("Do Not Track", "Switch");
+            ui.back().type("Search or type a web address", "https://a.org").imeAction("https://a.org");
+            WebView web = TabManager.currentTab.getValue().webView;
+            assertEquals("https://a.org", shadowOf(web).getLastLoadedUrl());
+            assertEquals(Settings.INSTANCE.getUserAgents().get(1).value, web.getSettings().getUserAgentString());
+            assertEquals("1", shadowOf(web).getLastAdditionalHttpHeaders().get("DNT"));
         }
     }
 
