@@ -282,9 +282,7 @@ public final class BookmarkEditDialogKt {
                     boxContent.I(boxSkippable, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(-1253629305);
-                    // The confirm button saves the bookmark it holds and closes the dialog. The
-                    // title, url and folder states are not applied to it here.
-                    BookmarkDismissAction bookmarkDismissAction = new BookmarkDismissAction(edited);
+                    BookmarkDismissAction bookmarkDismissAction = new BookmarkDismissAction(edited, titleState, urlState, folderState);
                     f0.c_2 buttonDefaults = f0.c_2.a;
                     long background = AppColors.buttonBackground;
                     f0.b_2 buttonColors = buttonDefaults.a(background, a1.q_2.f, 0L, 0L, innerComposer, 32774, 12);

@@ -1,6 +1,5 @@
 package app.bookmark;
 
-import dialog.DialogManager;
 import f0.n1_2;
 import k0.t0_2;
 import storage.Bookmark;
@@ -8,7 +7,7 @@ import zb.y_2;
 
 /**
  * The edit page's app-bar action: Save applies the typed title and URL and the picked folder to
- * the bookmark, stores it and closes the page.
+ * the bookmark, stores it and closes the page, as the bottom Confirm does.
  */
 public final class EditBookmarkActions extends kc.k_2 implements jc.q_2 {
     public final t0_2<w1.u_2> title;
@@ -26,22 +25,7 @@ public final class EditBookmarkActions extends kc.k_2 implements jc.q_2 {
 
     @Override
     public Object I(Object scopeArg, Object composerArg, Object flagsArg) {
-        final class Save extends kc.k_2 implements jc.a_2 {
-            @Override
-            public Object s() {
-                bookmark.title = title.getValue().a_5.x;
-                bookmark.url = url.getValue().a_5.x;
-                bookmark.parent = (data.Bookmark) selectedFolder.getValue();
-                bookmark.save();
-                DialogManager.INSTANCE.dismiss();
-                return y_2.a;
-            }
-
-            public Save() {
-                super(0);
-            }
-        }
-        n1_2.a(new Save(), null, false, null, BookmarkIcons.saveIcon, (k0.g_2) composerArg, 0, 14);
+        n1_2.a(new BookmarkDismissAction(bookmark, title, url, selectedFolder), null, false, null, BookmarkIcons.saveIcon, (k0.g_2) composerArg, 0, 14);
         return y_2.a;
     }
 }

@@ -16,23 +16,37 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
+import app.model.LocalViewModel
+import app.state.UIState
 import app.storage.Favorite
+import app.ui.TabManager
 import app.ui.favorite.CloseDialogAction
 import app.ui.favorite.DismissDialogAction
 import app.ui.favorite.MenuItemComposables
+import router.Router
 
 /** The tile's icon: a placeholder image. */
 private val favoriteIcon = ImageVector("Favorite")
 
-/** A favorite's tile: icon and title; a long press opens its menu of edit and delete. */
+/**
+ * A favorite's tile: icon and title; a tap opens its page in the current tab as a history row does,
+ * and a long press opens its menu of edit and delete.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun FavoriteItem(favorite: Favorite, onEdit: () -> Unit, onDelete: () -> Unit) {
     val menuVisible = remember { mutableStateOf(false) as SnapshotMutableState<Boolean> }
-    Column(Modifier.padding(8.dp).pointerInput(favorite) { detectTapGestures(onLongPress = { menuVisible.value = true }) },
+    val viewModel = LocalViewModel.current
+    val open = { _: Offset ->
+        Router.back()
+        TabManager.currentTab.value?.loadUrl(favorite.url)
+        viewModel.uiState.value = UIState.Main
+    }
+    Column(Modifier.padding(8.dp).pointerInput(favorite) { detectTapGestures(onLongPress = { menuVisible.value = true }, onTap = open) },
         horizontalAlignment = Alignment.CenterHorizontally) {
         Icon(favoriteIcon, null, Modifier.size(40.dp))
         Text(favorite.title, maxLines = 1)

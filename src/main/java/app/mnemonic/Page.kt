@@ -1,6 +1,7 @@
 package app.mnemonic
 
 import android.content.Context
+import android.webkit.CookieManager
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -21,9 +22,14 @@ import androidx.compose.ui.unit.dp
 import app.data.Settings
 import app.mnemonic.SettingsComposables.*
 import app.storage.NameValue
+import app.storage.SearchHistory
+import app.storage.awaitDao
 import app.ui.AlertSheetDefaults
 import app.ui.BottomDrawer
+import app.ui.TabManager
 import app.viewmodel.MainViewModel
+import app.viewmodel.SearchViewModel
+import com.hinnka.tsbrowser.persist.AppDatabase
 import kotlinx.coroutines.launch
 
 /** A page of rows in a list that fills the screen. */
@@ -32,7 +38,8 @@ fun Page(content: LazyListScope.() -> Unit) = LazyColumn(Modifier.fillMaxSize(),
 
 /**
  * The settings page's rows, each a title with its value or hint under it and its arrow, switch or
- * nothing at the end. The choice rows and the mnemonic row open the bottom drawer; the others only show.
+ * nothing at the end. The choice rows and the mnemonic row open the bottom drawer, clearing browsing
+ * data clears at once; the others only show.
  */
 @Suppress("UNCHECKED_CAST")
 class MnemonicContent(val context: Context, val navigator: tc.e0_2, val viewModel: MainViewModel) : (LazyListScope) -> Unit {
@@ -55,6 +62,15 @@ class MnemonicContent(val context: Context, val navigator: tc.e0_2, val viewMode
         }
     }
 
+    /** Clears the history, the stored searches, every tab's cache and the cookies. */
+    private fun clearBrowseData() {
+        navigator.launch { awaitDao<zb.y_2> { AppDatabase.getInstance().historyDao().deleteAll(it) } }
+        SearchHistory.deleteAll()
+        (viewModel as SearchViewModel).searchHistories.clear()
+        TabManager.tabs.forEach { it.webView.clearCache(true) }
+        CookieManager.getInstance().removeAllCookies(null)
+    }
+
     override fun invoke(scope: LazyListScope) {
         scope.item { SettingRow(setDefaultBrowserText) }
         scope.item {
@@ -66,7 +82,7 @@ class MnemonicContent(val context: Context, val navigator: tc.e0_2, val viewMode
                 open { _ -> MnemonicDialogKt.ShowMnemonicDialog(ComposableLambdaImpl.of { closeDrawer() } as jc.a_2<zb.y_2>, currentComposer as k0.g_2, 0) }
             }
         }
-        scope.item { SettingRow(clearBrowseDataText, clearBrowseDataHintText, blankLabel2) }
+        scope.item { SettingRow(clearBrowseDataText, clearBrowseDataHintText, blankLabel2) { clearBrowseData() } }
         scope.item { SettingRow(adBlockText, booleanOnOffText, booleanSwitch) }
         scope.item { SettingRow(acceptThirdpartyCookieText, adBlockStatusText, adBlockSwitch) }
         scope.item { SettingRow(dntText, onOffStatusText, thirdPartyCookieSwitch) }

@@ -15,5 +15,8 @@ data class SearchHistory(@JvmField val query: String, @JvmField val date: Long =
             .rawQuery("SELECT query, date FROM SearchHistory ORDER BY date DESC", null).use { cursor ->
                 generateSequence { if (cursor.moveToNext()) SearchHistory(cursor.getString(0), cursor.getLong(1)) else null }.toList()
             }
+
+        @JvmStatic
+        fun deleteAll() = AppDatabase.getInstance().database().execSQL("DELETE FROM SearchHistory")
     }
 }

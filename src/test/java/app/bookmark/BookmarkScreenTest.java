@@ -75,7 +75,7 @@ public class BookmarkScreenTest {
             ui.clickIn("Site", "Edit");
             assertTrue(ui.shows("Edit bookmark") && ui.shows("Parent folder"));
             assertTrue(ui.type("Site", "").shows("Title"));
-            ui.type("Title", "My site").click("Work").click("Save");
+            ui.type("Title", "My site").click("Work").click("Confirm");
             assertTrue(ui.shows("Bookmarks"));
             assertFalse(ui.shows("My site"));
             ui.click("Work");
@@ -101,8 +101,8 @@ public class BookmarkScreenTest {
     @Test
     public void addFolderCreatesItInTheShownFolder() {
         try (Ui ui = Ui.start("bookmarks")) {
-            ui.click("Work").click("Add Folder").type("Title", "News").click("Save");
-            assertTrue(ui.click("Work").shows("News"));
+            ui.click("Work").click("Add Folder").type("Title", "Music").click("Confirm");
+            assertTrue(ui.click("Work").shows("Music"));
             assertEquals(3, work.children.size());
         }
     }

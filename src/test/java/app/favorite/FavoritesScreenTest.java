@@ -36,6 +36,17 @@ public class FavoritesScreenTest {
     }
 
     @Test
+    public void aTileTapShowsItsPageInTheCurrentTab() {
+        try (Ui ui = Ui.start(null)) {
+            router.Router.INSTANCE.navigate("favorites", null);
+            ui.idle().click("Alpha");
+            assertEquals("search", router.Router.INSTANCE.getCurrent().getRoute());
+            assertEquals("https://a.org", app.ui.TabManager.currentTab.getValue().url.getValue());
+            assertEquals(app.state.UIState.Main, ui.activity.getViewModel().uiState.getValue());
+        }
+    }
+
+    @Test
     public void addStoresTheFavoriteOnceBothFieldsAreFilled() {
         try (Ui ui = Ui.start("favorites")) {
             ui.click("Add").type("", "Beta");

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.util.Log;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 import app.Ui;
 import app.data.Settings;
+import app.search.SaveHistoryAction;
+import app.storage.SearchHistory;
 import app.ui.TabManager;
 import app.util.TextDigest;
 import com.hinnka.tsbrowser.App;
@@ -68,6 +71,23 @@ public class SettingsPageTest {
             assertEquals("https://a.org", shadowOf(web).getLastLoadedUrl());
             assertEquals(Settings.INSTANCE.getUserAgents().get(1).value, web.getSettings().getUserAgentString());
             assertEquals("1", shadowOf(web).getLastAdditionalHttpHeaders().get("DNT"));
+        }
+    }
+
+    @Test
+    public void clearBrowsingDataEmptiesHistorySearchesAndCookies() {
+        CookieManager.getInstance().setCookie("https://a.org", "k=v");
+        try (Ui ui = Ui.start(null)) {
+            new SaveHistoryAction(ui.activity.getViewModel(), new SearchHistory("cats", 1L)).s();
+            WebView web = TabManager.currentTab.getValue().webView;
+            web.getWebViewClient().onPageFinished(web, "https://a.org");
+            router.Router.INSTANCE.navigate("settings", null);
+            ui.idle().click("Clear browsing data").back();
+            assertFalse(ui.shows("cats"));
+            assertTrue(SearchHistory.all().isEmpty());
+            assertFalse(CookieManager.getInstance().hasCookies());
+            router.Router.INSTANCE.navigate("history", null);
+            assertTrue(ui.idle().shows("History") && !ui.shows("https://a.org"));
         }
     }
 
