@@ -24,4 +24,8 @@ open class MainViewModel {
 
     @JvmField
     val f = bottomPadding
+
+    /** Whether the address bar's menu is open; picking one of its entries closes it. */
+    @JvmField
+    val menuShown = mutableStateOf(false)
 }

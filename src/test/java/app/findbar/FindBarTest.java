@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.foundation.lazy.LazyItemScopeInstance;
 import androidx.compose.ui.platform.ComposeView;
+import android.webkit.WebView;
+import app.Ui;
+import app.state.UIState;
+import app.ui.TabManager;
 import com.hinnka.tsbrowser.App;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import router.Router;
 
 @RunWith(RobolectricTestRunner.class)
 public class FindBarTest {
@@ -42,24 +46,65 @@ public class FindBarTest {
         assertEquals("Filled.KeyboardArrowDown", h0.u_2.a.getName());
     }
 
+    static UIState mode(Ui ui) {
+        return ui.activity.getViewModel().uiState.getValue();
+    }
+
+    static String route() {
+        return Router.INSTANCE.getCurrent().getRoute();
+    }
+
     @Test
-    public void gridItemsShowTheirContentAndItemTwoFollowsTheTheme() {
-        ComposeView view = compose((composer, changed) -> {
-            for (kotlin.jvm.functions.Function3<a0.LazyItemScope, k0.Composer, Integer, zb.Unit> item : java.util.List.of(ListItemsSingletons.itemOne,
-                    ListItemsSingletons.itemTwo, ListItemsSingletons.itemThree, ListItemsSingletons.itemFour, ListItemsSingletons.itemFive,
-                    ListItemsSingletons.itemSix, ListItemsSingletons.itemSeven)) {
-                item.invoke(LazyItemScopeInstance.INSTANCE, (k0.Composer) composer, 0);
+    public void menuEntriesInOrderAndItemTwoFollowsTheTheme() {
+        try (Ui ui = Ui.start(null)) {
+            ui.click("Menu");
+            String screen = ui.print();
+            int at = screen.indexOf("LazyColumn");
+            for (String label : new String[] {"History", "Bookmarks", "Add bookmark", "Favorites", "Downloads", "Find in page", "Settings"}) {
+                assertTrue(screen, screen.indexOf(label, at) > at);
+                at = screen.indexOf(label, at);
             }
-            return Unit.INSTANCE;
-        });
-        String screen = view.print();
-        for (String label : new String[] {"Item 1", "Item 2 (light)", "Item 3", "Item 4", "Item 5", "Item 6", "Item 7"}) {
-            assertTrue(screen, screen.contains(label));
+            assertTrue(screen.contains("Placeholder.Dark") && !screen.contains("Placeholder.Light"));
+            RuntimeEnvironment.setQualifiers("+night");
+            assertTrue(App.settings.isDarkTheme());
+            ui.view().recompose();
+            assertTrue(ui.shows("Placeholder.Light") && ui.shows("Bookmarks"));
+            assertFalse(ui.shows("Placeholder.Dark"));
+            ui.click("Menu");
+            assertFalse(ui.shows("Bookmarks"));
         }
-        RuntimeEnvironment.setQualifiers("+night");
-        assertTrue(App.settings.isDarkTheme());
-        view.recompose();
-        assertTrue(view.print().contains("Item 2 (dark)"));
-        assertFalse(view.print().contains("Item 2 (light)"));
+    }
+
+    @Test
+    public void menuOpensTheScreensOverTheStartAndBookmarksThePage() {
+        try (Ui ui = Ui.start(null)) {
+            ui.type("Search or type a web address", "https://a.org").imeAction("https://a.org");
+            WebView web = TabManager.currentTab.getValue().webView;
+            web.getWebViewClient().onPageFinished(web, "https://a.org");
+            web.getWebChromeClient().onReceivedTitle(web, "Page A");
+            ui.click("Menu").click("Add bookmark");
+            assertTrue(ui.shows("Edit bookmark") && ui.shows("Page A"));
+            ui.click("Confirm");
+            assertEquals("search", route());
+
+            ui.click("https://a.org").type("https://a.org", "https://b.org").imeAction("https://b.org");
+            web.getWebViewClient().onPageFinished(web, "https://b.org");
+            ui.click("Menu").click("Bookmarks").click("Page A");
+            assertEquals("search", route());
+            assertEquals(UIState.Main, mode(ui));
+            assertTrue(ui.shows("https://a.org"));
+
+            ui.click("Menu").click("History").waitFor("https://a.org");
+            ui.click("https://b.org");
+            assertEquals(UIState.Main, mode(ui));
+            assertTrue(ui.shows("https://b.org") && ui.shows("Menu"));
+
+            for (String[] entry : new String[][] {{"Favorites", "favorites"}, {"Downloads", "downloads"}, {"Settings", "settings"}}) {
+                ui.click("Menu").click(entry[0]);
+                assertEquals(entry[1], route());
+                assertFalse(ui.back().shows(entry[0]));
+                assertEquals("search", route());
+            }
+        }
     }
 }
