@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import app.model.LocalViewModel
+import app.state.UIState
 import app.ui.TabManager
 import app.viewmodel.MainViewModel
 import com.hinnka.tsbrowser.R
@@ -59,7 +60,10 @@ fun itemFourContent() = MenuEntry(R.string.favorites) { Router.navigate("favorit
 fun itemFiveContent() = MenuEntry(R.string.downloads) { Router.navigate("downloads", null) }
 
 @Composable
-fun itemSixContent() = MenuEntry(R.string.find_in_page) {}
+fun itemSixContent() = MenuEntry(R.string.find_in_page) {
+    it.findShown.value = true
+    it.uiState.value = UIState.Main
+}
 
 @Composable
 fun itemSevenContent() = MenuEntry(R.string.settings) { Router.navigate("settings", null) }

@@ -28,4 +28,8 @@ open class MainViewModel {
     /** Whether the address bar's menu is open; picking one of its entries closes it. */
     @JvmField
     val menuShown = mutableStateOf(false)
+
+    /** Whether the find bar stands in place of the URL row; the menu's Find in page shows it, its close hides it. */
+    @JvmField
+    val findShown = mutableStateOf(false)
 }

@@ -107,4 +107,22 @@ public class FindBarTest {
             }
         }
     }
+
+    @Test
+    public void findInPageShowsTheBarInPlaceOfTheUrlRowUntilClosed() {
+        try (Ui ui = Ui.start(null)) {
+            ui.type("Search or type a web address", "https://a.org").imeAction("https://a.org").click("https://a.org");
+            ui.click("Menu").click("Find in page");
+            assertEquals(UIState.Main, mode(ui));
+            for (String icon : new String[] {"Find in page", "Up", "Down", "Close"}) assertTrue(ui.shows(icon));
+            assertFalse(ui.shows("Menu"));
+            assertEquals(1, ui.view().findAll("https://a.org").size());
+            ui.type("Find on this page", "cats").click("Up").click("Down");
+            assertTrue(ui.shows("cats"));
+            ui.click("Close");
+            assertTrue(ui.shows("Menu") && !ui.shows("Close"));
+            ui.click("Menu").click("Find in page");
+            assertTrue(ui.shows("Find on this page") && !ui.shows("cats"));
+        }
+    }
 }
