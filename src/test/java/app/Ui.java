@@ -49,6 +49,11 @@ public final class Ui implements AutoCloseable {
         throw new AssertionError("No " + label + " in\n" + print());
     }
 
+    /** The start screen's mode: the search panel, the tab switcher or the current tab's page. */
+    public app.state.UIState mode() {
+        return activity.getViewModel().uiState.getValue();
+    }
+
     public String print() {
         return view().print();
     }

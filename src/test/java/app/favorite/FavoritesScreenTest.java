@@ -42,7 +42,7 @@ public class FavoritesScreenTest {
             ui.idle().click("Alpha");
             assertEquals("search", router.Router.INSTANCE.getCurrent().getRoute());
             assertEquals("https://a.org", app.ui.TabManager.currentTab.getValue().url.getValue());
-            assertEquals(app.state.UIState.Main, ui.activity.getViewModel().uiState.getValue());
+            assertEquals(app.state.UIState.Main, ui.mode());
         }
     }
 

@@ -46,10 +46,6 @@ public class FindBarTest {
         assertEquals("Filled.KeyboardArrowDown", h0.u_2.a.getName());
     }
 
-    static UIState mode(Ui ui) {
-        return ui.activity.getViewModel().uiState.getValue();
-    }
-
     static String route() {
         return Router.INSTANCE.getCurrent().getRoute();
     }
@@ -91,12 +87,12 @@ public class FindBarTest {
             web.getWebViewClient().onPageFinished(web, "https://b.org");
             ui.click("Menu").click("Bookmarks").click("Page A");
             assertEquals("search", route());
-            assertEquals(UIState.Main, mode(ui));
+            assertEquals(UIState.Main, ui.mode());
             assertTrue(ui.shows("https://a.org"));
 
             ui.click("Menu").click("History").waitFor("https://a.org");
             ui.click("https://b.org");
-            assertEquals(UIState.Main, mode(ui));
+            assertEquals(UIState.Main, ui.mode());
             assertTrue(ui.shows("https://b.org") && ui.shows("Menu"));
 
             for (String[] entry : new String[][] {{"Favorites", "favorites"}, {"Downloads", "downloads"}, {"Settings", "settings"}}) {
@@ -113,7 +109,7 @@ public class FindBarTest {
         try (Ui ui = Ui.start(null)) {
             ui.type("Search or type a web address", "https://a.org").imeAction("https://a.org").click("https://a.org");
             ui.click("Menu").click("Find in page");
-            assertEquals(UIState.Main, mode(ui));
+            assertEquals(UIState.Main, ui.mode());
             for (String icon : new String[] {"Find in page", "Up", "Down", "Close"}) assertTrue(ui.shows(icon));
             assertFalse(ui.shows("Menu"));
             assertEquals(1, ui.view().findAll("https://a.org").size());

@@ -27,10 +27,6 @@ public class SearchPanelTest {
         return TabManager.currentTab.getValue();
     }
 
-    static UIState mode(Ui ui) {
-        return ui.activity.getViewModel().uiState.getValue();
-    }
-
     @Test
     public void clipboardRowShowsOnlyNonBlankTextAndSearchesIt() {
         clipboard().setPrimaryClip(ClipData.newPlainText("text", "  "));
@@ -41,7 +37,7 @@ public class SearchPanelTest {
         clipboard().setPrimaryClip(ClipData.newPlainText("text", "kotlin"));
         try (Ui ui = Ui.start(null)) {
             ui.click("Click to search");
-            assertEquals(UIState.Main, mode(ui));
+            assertEquals(UIState.Main, ui.mode());
             assertEquals("https://www.google.com/search?q=kotlin", current().url.getValue());
             assertTrue(ui.shows("https://www.google.com/search?q=kotlin"));
         }
@@ -60,11 +56,11 @@ public class SearchPanelTest {
             assertEquals(2, TabManager.INSTANCE.getTabs().size());
             assertEquals("https://a.org", current().url.getValue());
             assertFalse(card == current());
-            assertEquals(UIState.Main, mode(ui));
+            assertEquals(UIState.Main, ui.mode());
         }
         try (Ui ui = Ui.start(null)) {
             ui.click("https://a.org");
-            assertEquals(UIState.Main, mode(ui));
+            assertEquals(UIState.Main, ui.mode());
         }
     }
 
@@ -76,7 +72,7 @@ public class SearchPanelTest {
         }
         try (Ui ui = Ui.start(null)) {
             ui.click("cats");
-            assertEquals(UIState.Main, mode(ui));
+            assertEquals(UIState.Main, ui.mode());
             assertEquals("https://www.google.com/search?q=cats", current().url.getValue());
         }
         assertEquals("cats", SearchHistory.all().get(0).query);
@@ -88,13 +84,13 @@ public class SearchPanelTest {
     public void addressBarSearchesAndTheUrlGoesBackIntoIt() {
         try (Ui ui = Ui.start(null)) {
             ui.type(FIELD, "  ").imeAction("  ");
-            assertEquals(UIState.Search, mode(ui));
+            assertEquals(UIState.Search, ui.mode());
             ui.type("  ", "kotlin coroutines").imeAction("kotlin coroutines");
             String url = "https://www.google.com/search?q=kotlin%20coroutines";
-            assertEquals(UIState.Main, mode(ui));
+            assertEquals(UIState.Main, ui.mode());
             assertEquals(url, current().url.getValue());
             ui.click(url);
-            assertEquals(UIState.Search, mode(ui));
+            assertEquals(UIState.Search, ui.mode());
             assertEquals("TextField", ui.view().find(url).getKind());
         }
     }
@@ -107,11 +103,11 @@ public class SearchPanelTest {
             second.active();
             ui.type(FIELD, "https://b.org").imeAction("https://b.org");
             ui.click("Tabs");
-            assertEquals(UIState.TabList, mode(ui));
+            assertEquals(UIState.TabList, ui.mode());
             assertTrue(second.thumbnail.getValue() != null);
             ui.click("https://a.org");
             assertSame(TabManager.INSTANCE.getTabs().get(0), current());
-            assertEquals(UIState.Main, mode(ui));
+            assertEquals(UIState.Main, ui.mode());
             assertTrue(ui.shows("https://a.org") && ui.shows("2"));
         }
     }
@@ -130,7 +126,7 @@ public class SearchPanelTest {
             ui.clickIn("https://b.org", "Close");
             assertEquals(1, TabManager.INSTANCE.getTabs().size());
             assertEquals("about:blank", current().url.getValue());
-            assertEquals(UIState.Main, mode(ui));
+            assertEquals(UIState.Main, ui.mode());
         }
     }
 
