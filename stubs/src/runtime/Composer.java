@@ -24,8 +24,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return getApplier();
     }
 
+    /** Ends the current layout node: the files call the node's end by this name. */
     default void endGroup() {
-        endReplaceableGroup();
+        endNode();
     }
 
     @SuppressWarnings("unchecked")

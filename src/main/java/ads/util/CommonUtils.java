@@ -476,7 +476,7 @@ public class CommonUtils {
     if (TextUtils.isEmpty(dirName) || TextUtils.isEmpty(fileName)) {
       return null;
     }
-    File dir = getChildFile(dirName, parent);
+    File dir = ensureDirectory(getChildFile(dirName, parent), /* expectDirectory= */ true);
     return new File(dir, fileName);
   }
 

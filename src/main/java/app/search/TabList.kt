@@ -229,10 +229,17 @@ fun TabList() {
           tab = tab,
           onTap = {
             a_2.b(tab)
-            // jump onto the tapped tab, then grow back to full screen
-            previewOffset = itemOffset
-            previewSize = itemSize
-            startExit = true
+            // jump onto the tapped tab, then grow back to full screen; a preview already on it
+            // has no jump to finish, so it grows back at once
+            if (previewOffset == itemOffset) {
+              exiting = true
+              previewOffset = IntOffset.Zero
+              previewSize = IntSize(width, height)
+            } else {
+              previewOffset = itemOffset
+              previewSize = itemSize
+              startExit = true
+            }
           }
         )
       }

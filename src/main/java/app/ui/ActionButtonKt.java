@@ -349,9 +349,9 @@ public final class ActionButtonKt {
                             long key = h1.c_2.a(event);
                             h1.a_2 keyCompanion = h1.a_2.a;
                             Boolean handled;
-                            // TRUE is returned only for key h1.a_2.i, and only after submit has
-                            // run; every other key returns FALSE.
-                            if (h1.a_2.a(key, h1.a_2.i)) {
+                            // TRUE is returned only for the press of key h1.a_2.i, and only after
+                            // submit has run; its release and every other key return FALSE.
+                            if (event.getAction() == KeyEvent.ACTION_DOWN && h1.a_2.a(key, h1.a_2.i)) {
                                 submitCallback.s();
                                 handled = Boolean.TRUE;
                             } else {

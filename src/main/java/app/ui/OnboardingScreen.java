@@ -92,7 +92,7 @@ public final class OnboardingScreen extends Lambda implements Function3 {
             Arrangement arrangement = Arrangement.INSTANCE;
 
             // Title, message box and button row are spread apart vertically by SpaceBetween.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterHorizontally, composer, 0);
             composer.startReplaceableGroup(1376089335);
             CompositionLocal<Density> localDensity = CompositionLocals.LocalDensity;
             Density density = composer.consume(localDensity);
@@ -111,7 +111,7 @@ public final class OnboardingScreen extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                composer.endNode();
+                composer.disableReusing();
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 // Measure policy, density and layout direction are written to the node before its

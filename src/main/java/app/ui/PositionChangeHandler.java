@@ -35,7 +35,7 @@ public final class PositionChangeHandler extends kc.k_2 implements jc.l_2 {
         // The flag is cleared after launching, so later layout passes do not start a second
         // animation while the first is running.
         if (this.pendingAnimation.getValue().booleanValue()) {
-            // The offset is read from the box's position in its parent coordinates.
+            // The end offset is the laid-out box's height, read from its coordinates' size.
             float targetOffset = c2.h_2.b(scaleBoxCoordinates.j());
             r0_2.g(this.scope, null, null, new OffsetAnimationTask(this.controller, this.startOffset, targetOffset, null), 3, null);
             this.pendingAnimation.setValue(Boolean.FALSE);

@@ -20,7 +20,7 @@ import semantics.SemanticsReceiver;
  */
 public final class LazySemantics extends Lambda implements Function1 {
     public final State<ItemProvider> itemsProvider;
-    public final boolean reverse;
+    public final boolean isVertical;
     public final CoroutineScope scope;
     public final LazyListState scrollState;
 
@@ -43,8 +43,8 @@ public final class LazySemantics extends Lambda implements Function1 {
         NullChecks.checkNotNullParameter(action, "action");
         SemanticsActionKeys actionKeys = SemanticsActionKeys.INSTANCE;
         receiver.set(SemanticsActionKeys.ScrollToIndex, new AccessibilityAction<>(null, action));
-        // Non-reverse gives (1, -1) and reverse gives (-1, 1); the flag only swaps the two values.
-        CollectionInfo collectionInfo = new CollectionInfo(this.reverse ? -1 : 1, !this.reverse ? -1 : 1);
+        // A vertical list has unknown rows in one column, a horizontal one unknown columns in one row.
+        CollectionInfo collectionInfo = new CollectionInfo(this.isVertical ? -1 : 1, !this.isVertical ? -1 : 1);
         NullChecks.checkNotNullParameter(receiver, "<this>");
         NullChecks.checkNotNullParameter(collectionInfo, "<set-?>");
         SemanticsExtensions.collectionInfoDelegate.setValue(receiver, SemanticsExtensions.delegatedProperties[13], collectionInfo);
@@ -52,9 +52,9 @@ public final class LazySemantics extends Lambda implements Function1 {
     }
 
 
-    public LazySemantics(boolean reverse, State<? extends ItemProvider> itemsProvider, CoroutineScope scope, LazyListState scrollState) {
+    public LazySemantics(boolean isVertical, State<? extends ItemProvider> itemsProvider, CoroutineScope scope, LazyListState scrollState) {
         super(1);
-        this.reverse = reverse;
+        this.isVertical = isVertical;
         this.itemsProvider = (State<ItemProvider>) itemsProvider;
         this.scope = scope;
         this.scrollState = scrollState;

@@ -118,6 +118,8 @@ public class HistoryScreenTest {
         try (Ui ui = Ui.start("history")) {
             ui.click("Clear All");
             assertTrue(ui.shows("Clear all history?"));
+            // the sheet's own column holds its message box, then the button row
+            assertEquals("Clear all history?", ui.view().find("Clear").getParent().getParent().getParent().getChildren().get(0).shownText());
             ui.click("Cancel");
             assertFalse(ui.shows("Clear all history?"));
             assertEquals(3, stored());

@@ -109,6 +109,8 @@ public class SearchPanelTest {
             assertSame(TabManager.INSTANCE.getTabs().get(0), current());
             assertEquals(UIState.Main, ui.mode());
             assertTrue(ui.shows("https://a.org") && ui.shows("2"));
+            ui.click("Tabs").click("https://a.org");
+            assertEquals(UIState.Main, ui.mode());
         }
     }
 
