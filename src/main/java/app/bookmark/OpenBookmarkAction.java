@@ -8,8 +8,8 @@ import k0.x1_2;
 
 import router.Router;
 
-import tab.Tab;
-import tab.TabManager;
+import app.ui.TabState;
+import app.ui.TabManager;
 
 import zb.y_2;
 
@@ -32,7 +32,7 @@ public final class OpenBookmarkAction extends kc.k_2 implements jc.a_2 {
         // loaded anywhere.
         Router.INSTANCE.popBackStack();
         TabManager tabManager = TabManager.INSTANCE;
-        Tab value = (Tab) ((x1_2) TabManager.currentTab).getValue();
+        TabState value = (TabState) ((x1_2) TabManager.currentTab).getValue();
         if (value != null) {
             value.loadUrl(this.$bookmark.url);
         }

@@ -6,9 +6,9 @@ import app.navigation.Navigator;
 
 import app.storage.History;
 
-import app.tab.TabManager;
+import app.ui.TabManager;
 
-import app.tab.TabState;
+import app.ui.TabState;
 
 import k0.x1_2;
 

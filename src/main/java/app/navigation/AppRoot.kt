@@ -24,6 +24,7 @@ import app.ui.TabManager
 import app.model.LocalViewModel
 import app.ui.AlertSheetDefaults
 import app.ui.RefreshKt
+import app.viewmodel.SearchViewModel
 import router.Router
 
 /** The first screen when the starting Intent names none. */
@@ -34,7 +35,7 @@ const val START_ROUTE = "search"
  * bottom drawer host, so that content shown through the drawer state opens over the screen.
  */
 @Composable
-fun AppRoot(viewModel: ma.Navigator) {
+fun AppRoot(viewModel: SearchViewModel) {
     CompositionLocalProvider(LocalViewModel provides viewModel) {
         // Colours take their defaults (mask 4 and 8).
         @Suppress("UNCHECKED_CAST")

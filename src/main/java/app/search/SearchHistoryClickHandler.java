@@ -5,8 +5,8 @@ import c2.IntSize;
 import jc.Function0;
 import k0.MutableState;
 import kc.Lambda;
-import la.TabState;
-import ma.Navigator;
+import app.ui.TabState;
+import app.viewmodel.SearchViewModel;
 import app.util.AsyncUtils;
 import za.Screen;
 import zb.Unit;
@@ -16,7 +16,7 @@ import zb.Unit;
  * changes below.
  */
 public final class SearchHistoryClickHandler extends Lambda implements Function0 {
-    public final Navigator nav;
+    public final SearchViewModel viewModel;
     public final TabState state;
     public final int pageWidth;
     public final int pageHeight;
@@ -27,7 +27,7 @@ public final class SearchHistoryClickHandler extends Lambda implements Function0
 
     public SearchHistoryClickHandler
     (TabState state, MutableState<Boolean> isLoading, MutableState<IntOffset> offsetState, MutableState<IntSize> sizeState, int pageWidth,
-     int pageHeight, MutableState<Boolean> dismissRequested, Navigator nav) {
+     int pageHeight, MutableState<Boolean> dismissRequested, SearchViewModel viewModel) {
         super(0);
         this.state = state;
         this.isLoading = isLoading;
@@ -36,7 +36,7 @@ public final class SearchHistoryClickHandler extends Lambda implements Function0
         this.pageWidth = pageWidth;
         this.pageHeight = pageHeight;
         this.dismissRequested = dismissRequested;
-        this.nav = nav;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class SearchHistoryClickHandler extends Lambda implements Function0
         com.google.android.gms.common.util.a_2.b(currentState);
         MutableState target;
         Object value;
-        // With no selected tab there is nothing to expand or dismiss, so the navigator goes back
+        // With no selected tab there is nothing to expand or dismiss, so the view model goes back
         // to the main screen.
         if (state.selectedTab.getValue() == null) {
-            target = nav.screen;
+            target = viewModel.screen;
             value = Screen.Main;
             target.setValue(value);
         } else if (expanded) {

@@ -6,8 +6,8 @@ import jc.Function2;
 import k0.Composer;
 import k0.MutableState;
 import kc.Lambda;
-import la.TabState;
-import ma.Navigator;
+import app.ui.TabState;
+import app.viewmodel.SearchViewModel;
 import t0.SnapshotStateList;
 import zb.Unit;
 
@@ -16,7 +16,7 @@ import zb.Unit;
  * shared states.
  */
 public final class SearchHistoryEntryContent extends Lambda implements Function2 {
-    public final Navigator nav;
+    public final SearchViewModel viewModel;
     public final TabState state;
     public final MutableState<Boolean> dismissRequested;
     public final int pageWidth, pageHeight;
@@ -25,7 +25,7 @@ public final class SearchHistoryEntryContent extends Lambda implements Function2
     public final MutableState<Boolean> isLoading;
     public final SnapshotStateList<TabState> historyItems;
     public final int itemIndex;
-    public SearchHistoryEntryContent(SnapshotStateList<TabState> historyItems, int itemIndex, TabState state, MutableState<Boolean> isLoading, MutableState<IntOffset> offsetState, MutableState<IntSize> sizeState, int pageWidth, int pageHeight, MutableState<Boolean> dismissRequested, Navigator nav) {
+    public SearchHistoryEntryContent(SnapshotStateList<TabState> historyItems, int itemIndex, TabState state, MutableState<Boolean> isLoading, MutableState<IntOffset> offsetState, MutableState<IntSize> sizeState, int pageWidth, int pageHeight, MutableState<Boolean> dismissRequested, SearchViewModel viewModel) {
         super(2);
         this.historyItems = historyItems;
         this.itemIndex = itemIndex;
@@ -36,7 +36,7 @@ public final class SearchHistoryEntryContent extends Lambda implements Function2
         this.pageWidth = pageWidth;
         this.pageHeight = pageHeight;
         this.dismissRequested = dismissRequested;
-        this.nav = nav;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SearchHistoryEntryContent extends Lambda implements Function2
             // The item is read from the snapshot list during composition, so changes to that list
             // recompose this entry. itemIndex must still be inside the list, or get throws. A new
             // click handler is made on each composition, but it holds the same state objects.
-            TabListKt.TabItem(this.historyItems.get(this.itemIndex), new SearchHistoryClickHandler(this.state, this.isLoading, this.offsetState, this.sizeState, this.pageWidth, this.pageHeight, this.dismissRequested, this.nav), composer, 8);
+            TabListKt.TabItem(this.historyItems.get(this.itemIndex), new SearchHistoryClickHandler(this.state, this.isLoading, this.offsetState, this.sizeState, this.pageWidth, this.pageHeight, this.dismissRequested, this.viewModel), composer, 8);
         }
         return Unit.INSTANCE;
     }

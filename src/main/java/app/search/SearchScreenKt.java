@@ -24,8 +24,8 @@ import k6.d91;
 
 import app.analytics.Analytics;
 import app.coroutine.Scopes;
-import app.tab.TabManager;
-import app.tab.TabState;
+import app.ui.TabManager;
+import app.ui.TabState;
 import app.ui.AddressBarMode;
 import app.viewmodel.SearchViewModel;
 import app.viewmodel.SearchViewModelKt;

@@ -9,7 +9,7 @@ import androidx.profileinstaller.b_2;
 import common.Dispatchable;
 import common.MetadataCollector;
 import scheduling.NetworkCallbackHolder;
-import tabs.TabState;
+import app.ui.TabState;
 import util.ActivityUtils;
 import views.MeasuredViewHolder;
 import web.ObservedWebView;

@@ -1,19 +1,21 @@
 package app.ui;
 
+import app.viewmodel.SearchViewModel;
+
 /**
  * Measures the drawer's bottom padding: the space that the soft keyboard takes, as the view model
  * reports it.
  */
 public final class InsetsPadding extends kc.k_2 implements jc.l_2 {
-    public final ma.b_2 insets;
+    public final SearchViewModel viewModel;
 
     @Override
     public Object P(Object density) {
-        return insets.f.getValue();
+        return viewModel.bottomPadding.getValue();
     }
 
-    public InsetsPadding(ma.b_2 insets) {
+    public InsetsPadding(SearchViewModel viewModel) {
         super(1);
-        this.insets = insets;
+        this.viewModel = viewModel;
     }
 }

@@ -153,7 +153,7 @@ public final class RefreshKt {
             current.E();
             final tc.e0_2 coroutineScope = ((k0.w_2) scopeValue).x;
             current.E();
-            final ma.b_2 insets = current.P(ma.e_2.a_5);
+            final app.viewmodel.SearchViewModel viewModel = current.P(app.viewmodel.SearchViewModelKt.LocalSearchViewModel);
             final c2.b_2 density = current.P(i0_2.e_4);
             final float topInset = StatusBarKt.statusBarHeight(current);
             current.g(-3687241);
@@ -168,7 +168,7 @@ public final class RefreshKt {
             current.E();
             t0_2 suppressExpand = (t0_2) rememberedFlag;
             final t0_2<Boolean> expandRequest = (t0_2<Boolean>) currentState.getContentShown();
-            float floatValue = ((Number) insets.f.f()).floatValue();
+            float floatValue = ((Number) viewModel.bottomPadding.f()).floatValue();
             // Expansion is requested only when all of these hold: the insets value is positive,
             // the sheet is open and not closing, and re-expansion is not suppressed.
             if (floatValue > 0.0f && !currentState.isAtOffset() && !currentState.getAnimating() && !(Boolean) suppressExpand.getValue()) {
@@ -266,7 +266,7 @@ public final class RefreshKt {
                         // offset therefore moves the whole dragged and padded surface.
                         v0.f_2 surfaceModifier = r0_2.h(
                                 k.b_2.f(z5.a_2.p(sizeModifier, new PositionChangeHandler(coroutineScope, boxState, maxHeight, expandRequest)),
-                                        new InsetsPadding(insets)),
+                                        new InsetsPadding(viewModel)),
                                 new StateOffset(boxState));
                         float cornerRadius = 16;
                         float noRadius = 0;

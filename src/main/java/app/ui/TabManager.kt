@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 
-/** The open tabs and the current one; app.tab.TabManager and tab.TabManager are this object. */
+/** The open tabs and the current one. */
 object TabManager {
     val tabs = mutableStateListOf<TabState>()
 
@@ -18,7 +18,7 @@ object TabManager {
         newTab(context).active()
     }
 
-    fun newTab(context: Context): TabState = la.TabState(context).also { tabs.add(it) }
+    fun newTab(context: Context): TabState = TabState(context).also { tabs.add(it) }
 
     /** Closes [tab]; which tab becomes current after it is the caller's choice. */
     fun remove(tab: TabState) {

@@ -28,10 +28,9 @@ import tasks.TaskConfigs
 
 /**
  * One browser tab: its page in a WebView, with the title, URL and thumbnail that the screens
- * show. app.tab.TabState, tabs.TabState, tab.Tab and la.TabState are this class under other
- * names (each extends the one before; TabManager makes la.TabState, the last).
+ * show.
  */
-open class TabState(context: Context) {
+class TabState(context: Context) {
     @JvmField
     val webView = WebView(context)
 

@@ -5,8 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.state.UIState
 
 /**
- * The app's one view model, provided by the root. SearchViewModel, ma.b_2 and ma.Navigator are it
- * under other names; the screen mode is one state under uiState, addressBarMode and screen.
+ * The app's one view model, provided by the root as SearchViewModel; the screen mode is one state under uiState, addressBarMode and screen.
  */
 open class MainViewModel {
     @JvmField
@@ -18,12 +17,9 @@ open class MainViewModel {
     @JvmField
     val screen = uiState
 
-    /** Space the soft keyboard takes at the bottom; ma.b_2 reads it as f. */
+    /** Space the soft keyboard takes at the bottom; the drawer host reads it. */
     @JvmField
     val bottomPadding = mutableStateOf(0f) as SnapshotMutableState<Float>
-
-    @JvmField
-    val f = bottomPadding
 
     /** Whether the address bar's menu is open; picking one of its entries closes it. */
     @JvmField

@@ -15,7 +15,7 @@ import app.storage.SearchHistory
 import app.ui.TabManager
 import com.hinnka.tsbrowser.App
 
-/** The view model under the name the search panel uses. */
+/** The app's view model with the search panel's state; the Activity creates it and the root provides it. */
 open class SearchViewModel : MainViewModel() {
     /** The stored searches, newest first; StartJob loads them and SaveHistoryJob adds to them. */
     @JvmField

@@ -23,6 +23,6 @@ public class SettingsTest {
         assertEquals("digest", App.settings.getMnemonic());
         assertTrue(App.Companion.isLocked());
         assertEquals(1, TabManager.INSTANCE.getTabs().size());
-        assertEquals(TabManager.INSTANCE.getTabs().get(0), app.tab.TabManager.currentTab.getValue());
+        assertEquals(TabManager.INSTANCE.getTabs().get(0), TabManager.currentTab.getValue());
     }
 }

@@ -139,8 +139,8 @@ public class SearchPanelTest {
 
     @Test
     public void aTabCellClickGoesMainExpandsOrAsksToDismiss() {
-        la.TabState tab = (la.TabState) current();
-        ma.Navigator nav = new ma.Navigator();
+        app.ui.TabState tab = current();
+        app.viewmodel.SearchViewModel nav = new app.viewmodel.SearchViewModel();
         k0.MutableState<Boolean> loading = state(false);
         k0.MutableState<c2.IntOffset> offset = state(null);
         k0.MutableState<c2.IntSize> size = state(null);

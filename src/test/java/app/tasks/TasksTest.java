@@ -108,7 +108,7 @@ public class TasksTest {
         lifecycle.LifecycleBridge bridge = new lifecycle.LifecycleBridge();
         new ActionRunnable(bridge).run();
         assertFalse(bridge.enabled);
-        new DeferredRunnable((tabs.TabState) TabManager.currentTab.getValue()).run();
+        new DeferredRunnable((app.ui.TabState) TabManager.currentTab.getValue()).run();
         assertEquals("about:blank", shadowOf(TabManager.currentTab.getValue().webView).getLastLoadedUrl());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);

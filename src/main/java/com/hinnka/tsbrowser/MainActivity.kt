@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import app.navigation.AppRoot
 import app.navigation.START_ROUTE
+import app.viewmodel.SearchViewModel
 import router.Router
 
 /** The launcher Activity: shows the app's root, on the route its Intent names in "route". */
@@ -14,7 +15,7 @@ class MainActivity : Activity() {
         private set
 
     /** The app's view model, kept for the Activity's life. */
-    val viewModel = ma.Navigator()
+    val viewModel = SearchViewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
