@@ -17,12 +17,12 @@ class CombinedContext(
         if (other.size() != size()) return false
         var cur = this
         while (true) {
-            val y = cur.element
-            if (other[(y.key)] != y) return false
-            val x = cur.left
+            val element = cur.element
+            if (other[element.key] != element) return false
+            val left = cur.left
             // The innermost left is never a CombinedContext, so it is a single element.
-            if (x !is CombinedContext) return other[((x as CoroutineContext.Element).key)] == x
-            cur = x
+            if (left !is CombinedContext) return other[(left as CoroutineContext.Element).key] == left
+            cur = left
         }
     }
 
