@@ -2,7 +2,7 @@
 // to the row's content with the index.
 package l3;
 
-public final class g_2 extends kc.k_2 implements jc.r_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements jc.r_2 {
     private final jc.s_2 itemContent;
     private final a_2 items;
 

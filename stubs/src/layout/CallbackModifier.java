@@ -5,9 +5,9 @@ package layout;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class CallbackModifier extends androidx.compose.ui.LayoutElement {
-    private final functions.Function1<? super Coordinates, core.Unit> callback;
+    private final functions.Function1<? super Coordinates, kotlin.Unit> callback;
 
-    public CallbackModifier(functions.Function1<? super Coordinates, core.Unit> callback, inspect.InspectorInfo inspectorInfo) {
+    public CallbackModifier(functions.Function1<? super Coordinates, kotlin.Unit> callback, inspect.InspectorInfo inspectorInfo) {
         super("onGloballyPositioned");
         this.callback = callback;
     }

@@ -9,7 +9,7 @@ import collections.CollectionUtils;
 
 import context.TaskContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -6,12 +6,12 @@ import k0.t0_2;
 
 import router.Router;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Handler for the app bar's add-folder button.
  */
-public final class AddFolderAction extends kc.k_2 implements jc.a_2 {
+public final class AddFolderAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public final t0_2<Bookmark> state;
 
     public AddFolderAction(t0_2<Bookmark> mutableState) {
@@ -24,6 +24,6 @@ public final class AddFolderAction extends kc.k_2 implements jc.a_2 {
         // The state is read at click time, so the new folder goes under whichever folder is shown
         // when the button is pressed.
         Router.INSTANCE.navigate("addFolder", state.getValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

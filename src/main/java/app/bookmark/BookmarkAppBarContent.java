@@ -10,12 +10,12 @@ import p5.g0_2;
 
 import app.util.b1_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * App bar actions for the bookmark screen: a single add-folder button.
  */
-public final class BookmarkAppBarContent extends kc.k_2 implements jc.q_2 {
+public final class BookmarkAppBarContent extends kotlin.jvm.internal.Lambda implements jc.q_2 {
     public final t0_2<Bookmark> state;
 
     public BookmarkAppBarContent(t0_2<Bookmark> mutableState) {
@@ -50,6 +50,6 @@ public final class BookmarkAppBarContent extends kc.k_2 implements jc.q_2 {
             BookmarkIcons icons = BookmarkIcons.INSTANCE;
             n1_2.a(onAddFolder, null, false, null, BookmarkIcons.addFolder, composer, 0, 14);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import app.util.a1_2;
 import app.util.h1_2;
 import app.util.q0_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Composables for one bookmark list row (a link or a folder) and for the screen that browses the
@@ -50,7 +50,7 @@ public final class BookmarkCardsKt {
      * Draws a link row: site icon, then title and URL stacked, then an edit button. Tapping the
      * row calls onClick. Tapping the edit button navigates to "editBookmark" with this bookmark.
      */
-    public static final void BookmarkItem(Bookmark bookmark, jc.a_2<y_2> onClick, k0.g_2 composer, int changed) {
+    public static final void BookmarkItem(Bookmark bookmark, jc.a_2<Unit> onClick, k0.g_2 composer, int changed) {
         g0_2.e(bookmark, "bookmark");
         g0_2.e(onClick, "onClick");
         k0.g_2 restartComposer = composer.v(77440485);
@@ -64,11 +64,11 @@ public final class BookmarkCardsKt {
         // reuses one object.
         Object clickHandler = restartComposer.i();
         if (onClickChanged || clickHandler == k0.g_2.a_2.b) {
-            final class BookmarkClickHandler extends kc.k_2 implements jc.a_2 {
+            final class BookmarkClickHandler extends kotlin.jvm.internal.Lambda implements jc.a_2 {
                 @Override
                 public Object s() {
                     onClick.s();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BookmarkClickHandler() {
@@ -91,7 +91,7 @@ public final class BookmarkCardsKt {
         l1.a_2.a_3 nodeCompanion = l1.a_2.j;
         Objects.requireNonNull(nodeCompanion);
         jc.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> rowContent = k1.p_2.a(clickableModifier);
+        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, Unit> rowContent = k1.p_2.a(clickableModifier);
         // Emits the clickable row node
         if (!(restartComposer.J() instanceof k0.d_2)) {
             // When J() is not a k0.d_2, d91.g() runs. Should it return, throw null raises a
@@ -106,13 +106,13 @@ public final class BookmarkCardsKt {
             restartComposer.s();
         }
         f0.f_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
-        jc.p_2<l1.a_2, k1.t_2, y_2> setMeasurePolicy = l1.a_2.a_3.e;
+        jc.p_2<l1.a_2, k1.t_2, Unit> setMeasurePolicy = l1.a_2.a_3.e;
         h2_2.a(restartComposer, rowPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        jc.p_2<l1.a_2, c2.b_2, y_2> setDensity = l1.a_2.a_3.d_5;
+        jc.p_2<l1.a_2, c2.b_2, Unit> setDensity = l1.a_2.a_3.d_5;
         h2_2.a(restartComposer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        jc.p_2<l1.a_2, c2.i_2, y_2> setLayoutDirection = l1.a_2.a_3.f;
+        jc.p_2<l1.a_2, c2.i_2, Unit> setLayoutDirection = l1.a_2.a_3.f;
         s1_2 rowUpdater = d0.i_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer",
                 restartComposer);
         Integer rowFlags = 0;
@@ -126,7 +126,7 @@ public final class BookmarkCardsKt {
         c2.b_2 boxDensity = restartComposer.P(localDensity);
         c2.i_2 boxLayoutDirection = restartComposer.P(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> boxContent = k1.p_2.a(paddedModifier);
+        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, Unit> boxContent = k1.p_2.a(paddedModifier);
         // Emits the icon box node
         if (!(restartComposer.J() instanceof k0.d_2)) {
             d91.g();
@@ -187,7 +187,7 @@ public final class BookmarkCardsKt {
         c2.b_2 columnDensity = restartComposer.P(localDensity);
         c2.i_2 columnLayoutDirection = restartComposer.P(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> columnContent = k1.p_2.a(weightModifier);
+        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, Unit> columnContent = k1.p_2.a(weightModifier);
         // Emits the text column node
         if (!(restartComposer.J() instanceof k0.d_2)) {
             d91.g();
@@ -221,11 +221,11 @@ public final class BookmarkCardsKt {
         restartComposer.E();
         // Built anew on every composition, unlike the cached row click wrapper, and captures this
         // row's bookmark.
-        final class EditBookmarkAction extends kc.k_2 implements jc.a_2 {
+        final class EditBookmarkAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
             @Override
             public Object s() {
                 Router.INSTANCE.navigate("editBookmark", bookmark);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public EditBookmarkAction() {
@@ -244,13 +244,13 @@ public final class BookmarkCardsKt {
         // BookmarkItem with the same bookmark and onClick and with changed | 1, so 8 becomes 9.
         q1_2 scope = restartComposer.M();
         if (scope != null) {
-            final class BookmarkItemRestart extends kc.k_2 implements jc.p_2 {
+            final class BookmarkItemRestart extends kotlin.jvm.internal.Lambda implements jc.p_2 {
                 @Override
                 public Object M(Object composerArg, Object flagsArg) {
                     k0.g_2 nextComposer = (k0.g_2) composerArg;
                     ((Number) flagsArg).intValue();
                     BookmarkCardsKt.BookmarkItem(bookmark, onClick, nextComposer, changed | 1);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BookmarkItemRestart() {
@@ -294,7 +294,7 @@ public final class BookmarkCardsKt {
             Object backHandler = restartComposer.i();
             if (stateChanged || backHandler == empty) {
                 // Back navigates to the parent folder
-                final class NavigateUpAction extends kc.k_2 implements jc.a_2 {
+                final class NavigateUpAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
                     @Override
                     public Object s() {
                         // The parent is read again when back fires, because the shown folder may
@@ -304,7 +304,7 @@ public final class BookmarkCardsKt {
                         if (parent != null) {
                             state.setValue(parent);
                         }
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public NavigateUpAction() {
@@ -315,7 +315,7 @@ public final class BookmarkCardsKt {
                 restartComposer.x(backHandler);
             }
             restartComposer.E();
-            final class ScreenContent extends kc.k_2 implements jc.p_2 {
+            final class ScreenContent extends kotlin.jvm.internal.Lambda implements jc.p_2 {
                 @Override
                 public Object M(Object composerArg, Object flagsArg) {
                     k0.g_2 contentComposer = (k0.g_2) composerArg;
@@ -332,7 +332,7 @@ public final class BookmarkCardsKt {
                                 (jc.q_2) r.c_2.j(contentComposer, -819892648, true, new BookmarkListContent(state)),
                                 contentComposer, 2097536, 12582912, 131067);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -345,13 +345,13 @@ public final class BookmarkCardsKt {
         // Same restart pattern as BookmarkItem: the screen re-runs with changed | 1.
         q1_2 scope = restartComposer.M();
         if (scope != null) {
-            final class BookmarkScreenRestart extends kc.k_2 implements jc.p_2 {
+            final class BookmarkScreenRestart extends kotlin.jvm.internal.Lambda implements jc.p_2 {
                 @Override
                 public Object M(Object composerArg, Object flagsArg) {
                     k0.g_2 nextComposer = (k0.g_2) composerArg;
                     ((Number) flagsArg).intValue();
                     BookmarkCardsKt.BookmarkScreen(nextComposer, changed | 1);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BookmarkScreenRestart() {
@@ -367,7 +367,7 @@ public final class BookmarkCardsKt {
      * "empty" string or the child count. The edit button navigates to "editBookmark" just as link
      * rows do.
      */
-    public static final void FolderItem(Bookmark bookmark, jc.a_2<y_2> onClick, k0.g_2 composer, int changed) {
+    public static final void FolderItem(Bookmark bookmark, jc.a_2<Unit> onClick, k0.g_2 composer, int changed) {
         g0_2.e(bookmark, "bookmark");
         g0_2.e(onClick, "onClick");
         k0.g_2 restartComposer = composer.v(-455062319);
@@ -378,11 +378,11 @@ public final class BookmarkCardsKt {
         boolean onClickChanged = restartComposer.K(onClick);
         Object clickHandler = restartComposer.i();
         if (onClickChanged || clickHandler == k0.g_2.a_2.b) {
-            final class FolderClickHandler extends kc.k_2 implements jc.a_2 {
+            final class FolderClickHandler extends kotlin.jvm.internal.Lambda implements jc.a_2 {
                 @Override
                 public Object s() {
                     onClick.s();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FolderClickHandler() {
@@ -405,7 +405,7 @@ public final class BookmarkCardsKt {
         l1.a_2.a_3 nodeCompanion = l1.a_2.j;
         Objects.requireNonNull(nodeCompanion);
         jc.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> rowContent = k1.p_2.a(clickableModifier);
+        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, Unit> rowContent = k1.p_2.a(clickableModifier);
         // Emits the clickable row node
         if (!(restartComposer.J() instanceof k0.d_2)) {
             d91.g();
@@ -418,13 +418,13 @@ public final class BookmarkCardsKt {
             restartComposer.s();
         }
         f0.f_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
-        jc.p_2<l1.a_2, k1.t_2, y_2> setMeasurePolicy = l1.a_2.a_3.e;
+        jc.p_2<l1.a_2, k1.t_2, Unit> setMeasurePolicy = l1.a_2.a_3.e;
         h2_2.a(restartComposer, rowPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        jc.p_2<l1.a_2, c2.b_2, y_2> setDensity = l1.a_2.a_3.d_5;
+        jc.p_2<l1.a_2, c2.b_2, Unit> setDensity = l1.a_2.a_3.d_5;
         h2_2.a(restartComposer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        jc.p_2<l1.a_2, c2.i_2, y_2> setLayoutDirection = l1.a_2.a_3.f;
+        jc.p_2<l1.a_2, c2.i_2, Unit> setLayoutDirection = l1.a_2.a_3.f;
         s1_2 rowUpdater = d0.i_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer",
                 restartComposer);
         Integer rowFlags = 0;
@@ -438,7 +438,7 @@ public final class BookmarkCardsKt {
         c2.b_2 boxDensity = restartComposer.P(localDensity);
         c2.i_2 boxLayoutDirection = restartComposer.P(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> boxContent = k1.p_2.a(paddedModifier);
+        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, Unit> boxContent = k1.p_2.a(paddedModifier);
         // Emits the icon box node
         if (!(restartComposer.J() instanceof k0.d_2)) {
             d91.g();
@@ -474,7 +474,7 @@ public final class BookmarkCardsKt {
         c2.b_2 columnDensity = restartComposer.P(localDensity);
         c2.i_2 columnLayoutDirection = restartComposer.P(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> columnContent = k1.p_2.a(weightModifier);
+        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, Unit> columnContent = k1.p_2.a(weightModifier);
         // Emits the text column node
         if (!(restartComposer.J() instanceof k0.d_2)) {
             d91.g();
@@ -519,11 +519,11 @@ public final class BookmarkCardsKt {
         restartComposer.F();
         restartComposer.E();
         restartComposer.E();
-        final class EditFolderAction extends kc.k_2 implements jc.a_2 {
+        final class EditFolderAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
             @Override
             public Object s() {
                 Router.INSTANCE.navigate("editBookmark", bookmark);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public EditFolderAction() {
@@ -540,13 +540,13 @@ public final class BookmarkCardsKt {
         restartComposer.E();
         q1_2 scope = restartComposer.M();
         if (scope != null) {
-            final class FolderItemRestart extends kc.k_2 implements jc.p_2 {
+            final class FolderItemRestart extends kotlin.jvm.internal.Lambda implements jc.p_2 {
                 @Override
                 public Object M(Object composerArg, Object flagsArg) {
                     k0.g_2 nextComposer = (k0.g_2) composerArg;
                     ((Number) flagsArg).intValue();
                     BookmarkCardsKt.FolderItem(bookmark, onClick, nextComposer, changed | 1);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FolderItemRestart() {

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import com.hinnka.tsbrowser.R
 
 @Suppress("UNCHECKED_CAST")
-private fun slot(content: @Composable () -> Unit) = ComposableLambdaImpl(content) as jc.p_2<k0.g_2, Int, zb.y_2>
+private fun slot(content: @Composable () -> Unit) = ComposableLambdaImpl(content) as jc.p_2<k0.g_2, Int, kotlin.Unit>
 
 /** The icons of the bookmark screen's buttons. */
 object BookmarkIcons {
@@ -36,5 +36,5 @@ object BookmarkDialogComposables {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val confirmButtonContent = ComposableLambdaImpl(confirmText) as jc.q_2<z.b1_2, k0.g_2, Int, zb.y_2>
+    val confirmButtonContent = ComposableLambdaImpl(confirmText) as jc.q_2<z.b1_2, k0.g_2, Int, kotlin.Unit>
 }

@@ -6,13 +6,13 @@ import k0.t0_2;
 
 import storage.Bookmark;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Click handler for the confirm button and the app bar's Save: applies the typed title and URL and
  * the picked folder to the bookmark, saves it and closes the current dialog.
  */
-public final class BookmarkDismissAction extends kc.k_2 implements jc.a_2 {
+public final class BookmarkDismissAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public final Bookmark bookmark;
     public final t0_2<w1.u_2> title;
     public final t0_2<w1.u_2> url;
@@ -27,7 +27,7 @@ public final class BookmarkDismissAction extends kc.k_2 implements jc.a_2 {
         // shown.
         bookmark.save();
         DialogManager.INSTANCE.dismiss();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public BookmarkDismissAction(Bookmark bookmark, t0_2<w1.u_2> title, t0_2<w1.u_2> url, t0_2<Bookmark> selectedFolder) {

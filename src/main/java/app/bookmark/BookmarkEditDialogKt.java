@@ -33,7 +33,7 @@ import z.h1_2;
 import z.q0_2;
 import z.v0_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 public final class BookmarkEditDialogKt {
 
@@ -82,7 +82,7 @@ public final class BookmarkEditDialogKt {
         restartComposer.E();
         t0_2 selectedFolder = (t0_2) folderValue;
 
-        final class TopBar extends kc.k_2 implements jc.p_2 {
+        final class TopBar extends kotlin.jvm.internal.Lambda implements jc.p_2 {
             @Override
             public Object M(Object composerArg, Object changedArg) {
                 k0.g_2 innerComposer = (k0.g_2) composerArg;
@@ -96,7 +96,7 @@ public final class BookmarkEditDialogKt {
                                     new EditBookmarkActions(title, bookmark, url, selectedFolder)),
                             innerComposer, 384, 2);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBar() {
@@ -104,7 +104,7 @@ public final class BookmarkEditDialogKt {
             }
         }
 
-        final class Content extends kc.k_2 implements jc.q_2 {
+        final class Content extends kotlin.jvm.internal.Lambda implements jc.q_2 {
             @Override
             public Object I(Object scopeArg, Object composerArg, Object changedArg) {
                 v0_2 scope = (v0_2) scopeArg;
@@ -133,7 +133,7 @@ public final class BookmarkEditDialogKt {
                     c2.i_2 direction = innerComposer.P(directionLocal);
                     Objects.requireNonNull(l1.a_2.j);
                     jc.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-                    jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> columnContent = k1.p_2.a(modifier);
+                    jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, Unit> columnContent = k1.p_2.a(modifier);
                     // The node can only be emitted under the expected applier type. Any other
                     // applier aborts here before a node is created.
                     if (!(innerComposer.J() instanceof k0.d_2)) {
@@ -150,11 +150,11 @@ public final class BookmarkEditDialogKt {
                     }
                     innerComposer.G();
                     g0_2.e(innerComposer, "composer");
-                    jc.p_2<l1.a_2, k1.t_2, y_2> setMeasurePolicy = l1.a_2.a_3.e;
+                    jc.p_2<l1.a_2, k1.t_2, Unit> setMeasurePolicy = l1.a_2.a_3.e;
                     h2_2.a(innerComposer, columnPolicy, setMeasurePolicy);
-                    jc.p_2<l1.a_2, c2.b_2, y_2> setDensity = l1.a_2.a_3.d_5;
+                    jc.p_2<l1.a_2, c2.b_2, Unit> setDensity = l1.a_2.a_3.d_5;
                     h2_2.a(innerComposer, density, setDensity);
-                    jc.p_2<l1.a_2, c2.i_2, y_2> setDirection = l1.a_2.a_3.f;
+                    jc.p_2<l1.a_2, c2.i_2, Unit> setDirection = l1.a_2.a_3.f;
                     s1_2 skippable = d0.i_2.a(innerComposer, direction, setDirection, innerComposer, "composer",
                             innerComposer);
                     columnContent.I(skippable, innerComposer, 0);
@@ -178,7 +178,7 @@ public final class BookmarkEditDialogKt {
                         innerComposer.g(1376089335);
                         c2.b_2 fieldsDensity = innerComposer.P(densityLocal);
                         c2.i_2 fieldsDirection = innerComposer.P(directionLocal);
-                        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> fieldsContent = k1.p_2.a(paddedModifier);
+                        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, Unit> fieldsContent = k1.p_2.a(paddedModifier);
                         if (!(innerComposer.J() instanceof k0.d_2)) {
                             d91.g();
                             throw null;
@@ -230,7 +230,7 @@ public final class BookmarkEditDialogKt {
                     innerComposer.g(1376089335);
                     c2.b_2 treeDensity = innerComposer.P(densityLocal);
                     c2.i_2 treeDirection = innerComposer.P(directionLocal);
-                    jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> treeContent = k1.p_2.a(scrollModifier);
+                    jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, Unit> treeContent = k1.p_2.a(scrollModifier);
                     if (!(innerComposer.J() instanceof k0.d_2)) {
                         d91.g();
                         throw null;
@@ -265,7 +265,7 @@ public final class BookmarkEditDialogKt {
                     innerComposer.g(1376089335);
                     c2.b_2 boxDensity = innerComposer.P(densityLocal);
                     c2.i_2 boxDirection = innerComposer.P(directionLocal);
-                    jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> boxContent = k1.p_2.a(buttonBoxModifier);
+                    jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, Unit> boxContent = k1.p_2.a(buttonBoxModifier);
                     if (!(innerComposer.J() instanceof k0.d_2)) {
                         d91.g();
                         throw null;
@@ -301,7 +301,7 @@ public final class BookmarkEditDialogKt {
                     innerComposer.E();
                     innerComposer.E();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public Content() {
@@ -317,13 +317,13 @@ public final class BookmarkEditDialogKt {
         // In that case no restart lambda is registered.
         q1_2 restartScope = restartComposer.M();
         if (restartScope != null) {
-            final class Restart extends kc.k_2 implements jc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements jc.p_2 {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
                     k0.g_2 innerComposer = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     BookmarkEditDialogKt.EditBookmarkDialog(bookmark, innerComposer, changed | 1);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -8,13 +8,13 @@ import k0.t0_2;
 
 import p5.g0_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Item content for the bookmark list. index picks an entry from $bookmarks, and the entry's type
  * picks which row is drawn.
  */
-public final class BookmarkListItems extends kc.k_2 implements jc.r_2 {
+public final class BookmarkListItems extends kotlin.jvm.internal.Lambda implements jc.r_2 {
     public final List $bookmarks;
     public final t0_2 $state;
 
@@ -62,6 +62,6 @@ public final class BookmarkListItems extends kc.k_2 implements jc.r_2 {
                 BookmarkCardsKt.BookmarkItem(bookmark, new OpenBookmarkAction(bookmark), composer, 8);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import k0.t0_2;
 
 import app.ui.TitledScreenHost;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * App bar for the bookmark screen, titled with the current folder's title.
  */
-public final class BookmarkScreenContent extends kc.k_2 implements jc.p_2 {
+public final class BookmarkScreenContent extends kotlin.jvm.internal.Lambda implements jc.p_2 {
     public final t0_2<Bookmark> state;
 
     public BookmarkScreenContent(t0_2<Bookmark> mutableState) {
@@ -32,6 +32,6 @@ public final class BookmarkScreenContent extends kc.k_2 implements jc.p_2 {
                     (jc.q_2) r.c_2.j(composer, -819896034, true, new BookmarkAppBarContent(mutableState)), composer,
                     384, 2);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import z.a1_2;
 import z.h1_2;
 import z.q0_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 public final class FolderPickerKt {
 
@@ -47,13 +47,13 @@ public final class FolderPickerKt {
         Bookmark excluded = (defaults & 4) != 0 ? null : exclude;
         v0.f_2.a_2 modifier = v0.f_2.a_2.x;
 
-        final class SelectFolder extends kc.k_2 implements jc.a_2 {
+        final class SelectFolder extends kotlin.jvm.internal.Lambda implements jc.a_2 {
             @Override
             public Object s() {
                 // Selecting a row stores this folder in the shared state. Every row compares
                 // itself against that state when it recomposes.
                 selectedFolder.setValue(bookmark);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public SelectFolder() {
@@ -74,7 +74,7 @@ public final class FolderPickerKt {
         l1.a_2.a_3 nodeCompanion = l1.a_2.j;
         Objects.requireNonNull(nodeCompanion);
         jc.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> rowContent = k1.p_2.a(clickableModifier);
+        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, Unit> rowContent = k1.p_2.a(clickableModifier);
         if (!(restartComposer.J() instanceof k0.d_2)) {
             d91.g();
             throw null;
@@ -86,13 +86,13 @@ public final class FolderPickerKt {
             restartComposer.s();
         }
         f0.f_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
-        jc.p_2<l1.a_2, k1.t_2, y_2> setMeasurePolicy = l1.a_2.a_3.e;
+        jc.p_2<l1.a_2, k1.t_2, Unit> setMeasurePolicy = l1.a_2.a_3.e;
         h2_2.a(restartComposer, rowPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        jc.p_2<l1.a_2, c2.b_2, y_2> setDensity = l1.a_2.a_3.d_5;
+        jc.p_2<l1.a_2, c2.b_2, Unit> setDensity = l1.a_2.a_3.d_5;
         h2_2.a(restartComposer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        jc.p_2<l1.a_2, c2.i_2, y_2> setDirection = l1.a_2.a_3.f;
+        jc.p_2<l1.a_2, c2.i_2, Unit> setDirection = l1.a_2.a_3.f;
         s1_2 rowSkippable = d0.i_2.a(restartComposer, direction, setDirection, restartComposer, "composer",
                 restartComposer);
         rowContent.I(rowSkippable, restartComposer, 0);
@@ -107,7 +107,7 @@ public final class FolderPickerKt {
         c2.b_2 boxDensity = restartComposer.P(densityLocal);
         c2.i_2 boxDirection = restartComposer.P(directionLocal);
         Objects.requireNonNull(nodeCompanion);
-        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> boxContent = k1.p_2.a(iconModifier);
+        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, Unit> boxContent = k1.p_2.a(iconModifier);
         if (!(restartComposer.J() instanceof k0.d_2)) {
             d91.g();
             throw null;
@@ -152,7 +152,7 @@ public final class FolderPickerKt {
             c2.b_2 checkDensity = restartComposer.P(densityLocal);
             c2.i_2 checkDirection = restartComposer.P(directionLocal);
             Objects.requireNonNull(nodeCompanion);
-            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> checkContent = k1.p_2.a(checkModifier);
+            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, Unit> checkContent = k1.p_2.a(checkModifier);
             if (!(restartComposer.J() instanceof k0.d_2)) {
                 d91.g();
                 throw null;
@@ -231,7 +231,7 @@ public final class FolderPickerKt {
             l1.a_2.a_3 childNodeCompanion = l1.a_2.j;
             Objects.requireNonNull(childNodeCompanion);
             jc.a_2<l1.a_2> childNodeFactory = l1.a_2.a_3.b_4;
-            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> childrenContent = k1.p_2.a(indented);
+            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, Unit> childrenContent = k1.p_2.a(indented);
             if (!(restartComposer.J() instanceof k0.d_2)) {
                 d91.g();
                 throw null;
@@ -267,7 +267,7 @@ public final class FolderPickerKt {
         q1_2 restartScope = restartComposer.M();
         if (restartScope != null) {
             Bookmark restartExclude = excluded;
-            final class Restart extends kc.k_2 implements jc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements jc.p_2 {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
                     k0.g_2 innerComposer = (k0.g_2) composerArg;
@@ -276,7 +276,7 @@ public final class FolderPickerKt {
                     // same subtree.
                     FolderPickerKt.FolderTreeItem(bookmark, selectedFolder, restartExclude, innerComposer,
                             changed | 1, defaults);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -11,9 +11,9 @@ import router.Router;
 import app.ui.TabState;
 import app.ui.TabManager;
 
-import zb.y_2;
+import kotlin.Unit;
 
-public final class OpenBookmarkAction extends kc.k_2 implements jc.a_2 {
+public final class OpenBookmarkAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public final Bookmark $bookmark;
 
     public OpenBookmarkAction(Bookmark bookmark) {
@@ -36,6 +36,6 @@ public final class OpenBookmarkAction extends kc.k_2 implements jc.a_2 {
         if (value != null) {
             value.loadUrl(this.$bookmark.url);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import data.Bookmark;
 
 import k0.t0_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Folder tap handler. Replacing the state makes the screen show this folder, and its non-null
  * parent enables back navigation.
  */
-public final class SelectBookmarkAction extends kc.k_2 implements jc.a_2 {
+public final class SelectBookmarkAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public final t0_2<Bookmark> state;
     public final Bookmark $bookmark;
 
@@ -23,6 +23,6 @@ public final class SelectBookmarkAction extends kc.k_2 implements jc.a_2 {
     @Override
     public Object s() {
         state.setValue(this.$bookmark);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

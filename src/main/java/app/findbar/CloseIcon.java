@@ -2,13 +2,13 @@ package app.findbar;
 
 import f0.IconKt;
 
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k0.Composer;
 
-import kc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the close icon with its content description, as a two-argument composable lambda.

@@ -12,15 +12,15 @@ import h0.u_2;
 
 import java.util.ArrayList;
 
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k0.Composer;
 
-import kc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p5.Intrinsics;
 
-import zb.Unit;
+import kotlin.Unit;
 
 import e1.ImageVector;
 

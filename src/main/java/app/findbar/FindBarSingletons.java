@@ -1,10 +1,10 @@
 package app.findbar;
 
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k0.Composer;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the fixed composable lambdas for the find bar icons, created once at class load so every

@@ -4,13 +4,13 @@ import f0.IconKt;
 
 import h0.z_2;
 
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k0.Composer;
 
-import kc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the find-in-page icon with its content description, as a two-argument composable lambda.

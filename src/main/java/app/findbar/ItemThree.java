@@ -2,15 +2,15 @@ package app.findbar;
 
 import a0.LazyItemScope;
 
-import jc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p5.Intrinsics;
 
 import k0.Composer;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that draws the third item's content.

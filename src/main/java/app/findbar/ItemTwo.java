@@ -4,15 +4,15 @@ import a0.LazyItemScope;
 
 import com.hinnka.tsbrowser.App;
 
-import jc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p5.Intrinsics;
 
 import k0.Composer;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item whose content depends on the current theme setting.

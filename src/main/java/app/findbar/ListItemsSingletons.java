@@ -2,11 +2,11 @@ package app.findbar;
 
 import a0.LazyItemScope;
 
-import jc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import k0.Composer;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Holds seven fixed lazy-list item lambdas, created once at class load so recompositions reuse the

@@ -12,13 +12,13 @@ import w1.u_2;
 
 import app.util.h1_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Content of the AnimatedVisibility block around the search field. It shows a clear button that
  * acts on the same search, visibility, focus and history state as the header.
  */
-public final class AnimatedHistoryButton extends kc.k_2 implements jc.q_2 {
+public final class AnimatedHistoryButton extends kotlin.jvm.internal.Lambda implements jc.q_2 {
    public final t0_2<u_2> searchText;
    public final t0_2<Boolean> clearVisible;
    public final y0.f_2 focusManager;
@@ -45,6 +45,6 @@ public final class AnimatedHistoryButton extends kc.k_2 implements jc.q_2 {
       ResetHistoryStateAction clearAction = new ResetHistoryStateAction((runtime.MutableState) searchText, clearVisible, focusManager, historyItems);
       ClearHistoryComposables singletons = ClearHistoryComposables.instance;
       n1_2.a(clearAction, buttonModifier, false, null, ClearHistoryComposables.cancelButtonLambda, composer, 48, 12);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

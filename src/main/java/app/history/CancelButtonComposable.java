@@ -2,9 +2,9 @@ package app.history;
 
 import material.TextComposable;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import resources.StringResources;
 import runtime.Composer;
 

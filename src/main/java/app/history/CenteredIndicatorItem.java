@@ -8,11 +8,11 @@ import checks.Intrinsics;
 
 import layout.SizeModifiers;
 
-import base.Unit;
+import kotlin.Unit;
 import composeui.Alignment;
 import composeui.Modifier;
 import functions.Function3;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 public final class CenteredIndicatorItem extends Lambda implements Function3 {

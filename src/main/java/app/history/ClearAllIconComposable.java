@@ -9,12 +9,12 @@ import path.PathBuilder;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import filledicons.DeleteForeverIcon;
 import filledicons.PathStarter;
 import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import vector.ImageVector;
 import vector.VectorDefaults;

@@ -1,11 +1,11 @@
 package app.history;
 
 import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import paging.PagingItems;
 import coroutines.CoroutineScope;
 import builders.CoroutineBuilders;
-import base.Unit;
+import kotlin.Unit;
 
 import app.storage.History;
 

@@ -8,12 +8,12 @@ import layout.RowScope;
 import material.IconButtonComposable;
 
 import functions.Function3;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import paging.PagingItems;
 import checks.Intrinsics;
 import coroutines.CoroutineScope;
 import runtime.Composer;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ClearHistoryAppBarContent extends Lambda implements Function3 {
 

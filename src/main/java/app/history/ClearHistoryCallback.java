@@ -1,9 +1,9 @@
 package app.history;
 
 import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import paging.PagingItems;
-import base.Unit;
+import kotlin.Unit;
 
 import app.storage.History;
 

@@ -1,6 +1,6 @@
 package app.history;
 
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposableLambdas;
 import functions.Function2;
 import functions.Function3;

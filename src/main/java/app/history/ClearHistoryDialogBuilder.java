@@ -9,11 +9,11 @@ import app.ui.OnboardingScreen;
 
 import composition.ComposableLambdas;
 import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import paging.PagingItems;
 import checks.Intrinsics;
 import coroutines.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ClearHistoryDialogBuilder extends Lambda implements Function0 {
 

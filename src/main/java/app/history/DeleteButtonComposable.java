@@ -4,10 +4,10 @@ import material.IconComposable;
 
 import filledicons.DeleteIcon;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import icons.Icons;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 public final class DeleteButtonComposable extends Lambda implements Function2 {

@@ -1,8 +1,8 @@
 package app.history;
 
 import functions.Function0;
-import lambda.Lambda;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-op, used where an action is required but nothing should happen.

@@ -8,12 +8,12 @@ import tc.e0_2;
 
 import u.r0_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Delete click for a history row. It logs first, then starts DeleteHistoryTask.
  */
-public final class HistoryDeleteAction extends kc.k_2 implements jc.a_2 {
+public final class HistoryDeleteAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
    public final History history;
    public final e0_2 scope;
    public final l3.a_2<History> historyItems;
@@ -32,6 +32,6 @@ public final class HistoryDeleteAction extends kc.k_2 implements jc.a_2 {
       analytics.logEvent("historyDelete", com.google.android.gms.internal.ads.f_2.w(new zb.h_2<>("url", url)));
       // The deletion runs in scope, so s() returns before it completes.
       r0_2.g(scope, null, null, new DeleteHistoryTask(history, historyItems, null), 3, null);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -21,12 +21,12 @@ import p5.g0_2;
 
 import tc.e0_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Item content for itemsIndexed. Arity 5 matches Q(scope, index, item, composer, changed).
  */
-public final class HistoryItemRow extends kc.k_2 implements s_2 {
+public final class HistoryItemRow extends kotlin.jvm.internal.Lambda implements s_2 {
    public final l3.a_2<History> historyItems;
    public final e0_2 scope;
 
@@ -61,7 +61,7 @@ public final class HistoryItemRow extends kc.k_2 implements s_2 {
          c2.i_2 layoutDirection = composer.P(i0_2.i_3);
          Objects.requireNonNull(l1.a_2.j);
          jc.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-         jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> materialized = k1.p_2.a(modifier);
+         jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, Unit> materialized = k1.p_2.a(modifier);
          if (!(composer.J() instanceof k0.d_2)) {
             d91.g();
             throw null;
@@ -96,6 +96,6 @@ public final class HistoryItemRow extends kc.k_2 implements s_2 {
       }
       // Closes whichever group the branch above opened, so both paths stay balanced.
       composer.E();
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -14,13 +14,13 @@ import tc.e0_2;
 
 import w1.u_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn: the search header, one row per paged history entry, and an optional
  * trailing loading item.
  */
-public final class HistoryListContent extends kc.k_2 implements jc.l_2 {
+public final class HistoryListContent extends kotlin.jvm.internal.Lambda implements jc.l_2 {
    public final l3.a_2<History> historyItems;
    public final t0_2<u_2> searchText;
    public final t0_2<Boolean> clearVisible;
@@ -58,6 +58,6 @@ public final class HistoryListContent extends kc.k_2 implements jc.l_2 {
          ClearHistoryComposables singletons = ClearHistoryComposables.instance;
          i0_2.a_2.a(listScope, null, ClearHistoryComposables.itemLambda, 1, null);
       }
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,13 +12,13 @@ import app.ui.TabState;
 
 import k0.x1_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Click on a history row. It logs the URL, leaves the history screen, then loads the URL into the
  * current tab.
  */
-public final class HistoryOpenAction extends kc.k_2 implements jc.a_2 {
+public final class HistoryOpenAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
    public final History history;
 
    public HistoryOpenAction(History history) {
@@ -39,6 +39,6 @@ public final class HistoryOpenAction extends kc.k_2 implements jc.a_2 {
       if (currentTab != null) {
          currentTab.loadUrl(history.url);
       }
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

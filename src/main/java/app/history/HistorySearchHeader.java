@@ -27,12 +27,12 @@ import app.util.b1_2;
 import app.util.c1_2;
 import app.util.h1_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Header item of the history list: a row holding the search field and an animated clear button.
  */
-public final class HistorySearchHeader extends kc.k_2 implements jc.q_2 {
+public final class HistorySearchHeader extends kotlin.jvm.internal.Lambda implements jc.q_2 {
    public final t0_2<u_2> searchText;
    public final t0_2<Boolean> clearVisible;
    public final l3.a_2<History> historyItems;
@@ -73,7 +73,7 @@ public final class HistorySearchHeader extends kc.k_2 implements jc.q_2 {
          c2.i_2 layoutDirection = composer.P(i0_2.i_3);
          Objects.requireNonNull(l1.a_2.j);
          jc.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-         jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, y_2> materialized = k1.p_2.a(rowModifier);
+         jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, Unit> materialized = k1.p_2.a(rowModifier);
          // The row node needs a k0.d_2 applier. throw null guarantees nothing falls through if
          // d91.g() returns.
          if (!(composer.J() instanceof k0.d_2)) {
@@ -125,6 +125,6 @@ public final class HistorySearchHeader extends kc.k_2 implements jc.q_2 {
                  (jc.q_2) r.c_2.j(composer, -819891512, true, new AnimatedHistoryButton(searchText, clearVisible, focusManager, historyItems)), composer, 196614, 14);
          f0.e_2.a(composer);
       }
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ class DeleteHistoryTask(val history: History, val historyItems: PagingItems<Hist
 /** Deletes all history, then reloads the list. */
 class ClearHistoryCoroutine(val history: PagingItems<History>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        awaitDao<zb.y_2> { AppDatabase.getInstance().historyDao().deleteAll(it) }
+        awaitDao<kotlin.Unit> { AppDatabase.getInstance().historyDao().deleteAll(it) }
         history.refresh()
     }
 }

@@ -8,9 +8,9 @@ import textinput.TextFieldValue;
 
 import focus.FocusManager;
 import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import paging.PagingItems;
-import base.Unit;
+import kotlin.Unit;
 
 import app.storage.History;
 

@@ -3,11 +3,11 @@ package app.history;
 import runtime.MutableState;
 
 import checks.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
 import focus.FocusState;
 import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetVisibleState extends Lambda implements Function1 {
 

@@ -6,10 +6,10 @@ import f0.k4_2;
 import jc.p_2;
 import k0.g_2;
 import k0.x1_2;
-import kc.k_2;
-import zb.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class AdBlockSwitch extends k_2 implements p_2 {
+public final class AdBlockSwitch extends Lambda implements p_2 {
   public static final AdBlockSwitch INSTANCE = new AdBlockSwitch();
 
   public AdBlockSwitch() {
@@ -29,6 +29,6 @@ public final class AdBlockSwitch extends k_2 implements p_2 {
       boolean enabled = !App.Companion.isLocked() ? true : false;
       k4_2.a(checked, AdBlockSwitchChange.INSTANCE, null, enabled, null, null, $composer, 0, 52);
     } 
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

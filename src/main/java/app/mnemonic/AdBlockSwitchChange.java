@@ -3,7 +3,7 @@ package app.mnemonic;
 import app.data.Settings;
 
 /** AdBlockSwitch's change handler: stores the value it is handed as adBlockSetting. */
-public final class AdBlockSwitchChange extends kc.k_2 implements jc.l_2 {
+public final class AdBlockSwitchChange extends kotlin.jvm.internal.Lambda implements jc.l_2 {
     public static final AdBlockSwitchChange INSTANCE = new AdBlockSwitchChange();
 
     public AdBlockSwitchChange() {
@@ -13,6 +13,6 @@ public final class AdBlockSwitchChange extends kc.k_2 implements jc.l_2 {
     @Override
     public Object P(Object checked) {
         Settings.INSTANCE.putBoolean("adBlockSetting", Settings.adBlockSetting, (Boolean) checked);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import com.hinnka.tsbrowser.R;
 import f0.y4_2;
 import jc.p_2;
 import k0.g_2;
-import kc.k_2;
+import kotlin.jvm.internal.Lambda;
 import v.a_2;
-import zb.y_2;
+import kotlin.Unit;
 
-public final class AdBlockText extends k_2 implements p_2 {
+public final class AdBlockText extends Lambda implements p_2 {
   public static final AdBlockText INSTANCE = new AdBlockText();
 
   public AdBlockText() {
@@ -25,6 +25,6 @@ public final class AdBlockText extends k_2 implements p_2 {
     } else {
       y4_2.c(a_2.H(R.string.adblock, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
     }
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,10 +5,10 @@ import g0.a_2;
 import h0.v_2;
 import jc.p_2;
 import k0.g_2;
-import kc.k_2;
-import zb.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class BlankLabel7 extends k_2 implements p_2 {
+public final class BlankLabel7 extends Lambda implements p_2 {
   public static final BlankLabel7 INSTANCE = new BlankLabel7();
 
   public BlankLabel7() {
@@ -26,6 +26,6 @@ public final class BlankLabel7 extends k_2 implements p_2 {
       // this exact call.
       o1_2.b(v_2.a(a_2.a_3.a), "", null, 0L, $composer, 48, 12);
     }
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

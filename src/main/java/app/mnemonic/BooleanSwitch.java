@@ -5,10 +5,10 @@ import f0.k4_2;
 import jc.p_2;
 import k0.g_2;
 import k0.x1_2;
-import kc.k_2;
-import zb.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class BooleanSwitch extends k_2 implements p_2 {
+public final class BooleanSwitch extends Lambda implements p_2 {
   public static final BooleanSwitch INSTANCE = new BooleanSwitch();
 
   public BooleanSwitch() {
@@ -27,6 +27,6 @@ public final class BooleanSwitch extends k_2 implements p_2 {
       // instead pass a lock-dependent value in that position, along with a different final int.
       k4_2.a(checked, BooleanSwitchChange.INSTANCE, null, false, null, null, $composer, 0, 60);
     } 
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

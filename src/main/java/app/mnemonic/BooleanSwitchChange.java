@@ -3,7 +3,7 @@ package app.mnemonic;
 import app.data.Settings;
 
 /** BooleanSwitch's change handler: stores the value it is handed as booleanSetting. */
-public final class BooleanSwitchChange extends kc.k_2 implements jc.l_2 {
+public final class BooleanSwitchChange extends kotlin.jvm.internal.Lambda implements jc.l_2 {
     public static final BooleanSwitchChange INSTANCE = new BooleanSwitchChange();
 
     public BooleanSwitchChange() {
@@ -13,6 +13,6 @@ public final class BooleanSwitchChange extends kc.k_2 implements jc.l_2 {
     @Override
     public Object P(Object checked) {
         Settings.INSTANCE.putBoolean("booleanSetting", Settings.booleanSetting, (Boolean) checked);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import f0.y4_2;
 import jc.p_2;
 import k0.g_2;
 import k0.x1_2;
-import kc.k_2;
+import kotlin.jvm.internal.Lambda;
 import v.a_2;
-import zb.y_2;
+import kotlin.Unit;
 
-public final class MnemonicActionText extends k_2 implements p_2 {
+public final class MnemonicActionText extends Lambda implements p_2 {
   public static final MnemonicActionText INSTANCE = new MnemonicActionText();
 
   public MnemonicActionText() {
@@ -29,6 +29,6 @@ public final class MnemonicActionText extends k_2 implements p_2 {
       // content.
       y4_2.c(a_2.H((((x1_2) WebSettingsConfig.mnemonicSetting).getValue() == null) ? R.string.set_mnemonic : R.string.update_mnemonic, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
     }
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

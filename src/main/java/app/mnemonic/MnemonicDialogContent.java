@@ -8,7 +8,7 @@ import app.viewmodel.MainViewModel;
  * Content lambda that hosts the mnemonic page, capturing the context, navigator and view model it
  * passes on.
  */
-public final class MnemonicDialogContent extends kc.k_2 implements jc.q_2 {
+public final class MnemonicDialogContent extends kotlin.jvm.internal.Lambda implements jc.q_2 {
     public final Context $context;
     public final tc.e0_2 $navigator;
     public final MainViewModel $viewModel;
@@ -24,7 +24,7 @@ public final class MnemonicDialogContent extends kc.k_2 implements jc.q_2 {
             // A new MnemonicContent is built each time this body runs without skipping.
             PageKt.Page(new MnemonicContent($context, $navigator, $viewModel), composer, 0);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MnemonicDialogContent(Context context, tc.e0_2 navigator, MainViewModel viewModel) {

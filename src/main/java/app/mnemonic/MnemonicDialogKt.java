@@ -35,7 +35,7 @@ public final class MnemonicDialogKt {
      * Bit 1 of i marks a forced recomposition; the restart lambda passes i | 1 back in so skipping
      * is not taken on that pass.
      */
-    public static final void ShowMnemonicDialog(jc.a_2<zb.y_2> onDismiss, k0.g_2 composer, int i) {
+    public static final void ShowMnemonicDialog(jc.a_2<kotlin.Unit> onDismiss, k0.g_2 composer, int i) {
         k0.g_2 comp = composer.v(-363490095);
         // skip when onDismiss is unchanged and the composer allows skipping
         if ((((i & 0xe) == 0 ? (comp.K(onDismiss) ? 4 : 2) | i : i) & 0xb ^ 2) == 0 && comp.z()) {
@@ -124,7 +124,7 @@ public final class MnemonicDialogKt {
             c2.i_2 layoutDirection = comp.P(localLayoutDirection);
             l1.a_2.a_3 nodeCompanion = l1.a_2.j;
             jc.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, zb.y_2> materializer = k1.p_2.a(scrollModifier);
+            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, kotlin.Unit> materializer = k1.p_2.a(scrollModifier);
             // Layout nodes can only be emitted into the expected applier type; any other applier
             // ends composition with an exception.
             if (!(comp.J() instanceof k0.d_2)) {
@@ -138,11 +138,11 @@ public final class MnemonicDialogKt {
                 comp.s();
             }
             f0.f_2.a(comp, comp, "composer", nodeCompanion);
-            jc.p_2<l1.a_2, k1.t_2, zb.y_2> setMeasurePolicy = l1.a_2.a_3.e;
+            jc.p_2<l1.a_2, k1.t_2, kotlin.Unit> setMeasurePolicy = l1.a_2.a_3.e;
             h2_2.a(comp, columnPolicy, setMeasurePolicy);
-            jc.p_2<l1.a_2, c2.b_2, zb.y_2> setDensity = l1.a_2.a_3.d_5;
+            jc.p_2<l1.a_2, c2.b_2, kotlin.Unit> setDensity = l1.a_2.a_3.d_5;
             h2_2.a(comp, density, setDensity);
-            jc.p_2<l1.a_2, c2.i_2, zb.y_2> setLayoutDirection = l1.a_2.a_3.f;
+            jc.p_2<l1.a_2, c2.i_2, kotlin.Unit> setLayoutDirection = l1.a_2.a_3.f;
             s1_2 updater = d0.i_2.a(comp, layoutDirection, setLayoutDirection, comp, "composer", comp);
             ((r0.b_2) (Object) materializer).I(updater, comp, 0);
             comp.g(2058660585);
@@ -154,7 +154,7 @@ public final class MnemonicDialogKt {
             comp.g(1376089335);
             c2.b_2 headerDensity = comp.P(localDensity);
             c2.i_2 headerLayoutDirection = comp.P(localLayoutDirection);
-            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, zb.y_2> headerMaterializer = k1.p_2.a(headerModifier);
+            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, kotlin.Unit> headerMaterializer = k1.p_2.a(headerModifier);
             if (!(comp.J() instanceof k0.d_2)) {
                 d91.g();
                 throw null;
@@ -211,13 +211,13 @@ public final class MnemonicDialogKt {
                 // writes a stale color.
                 if (keysChanged || onCurrentFocus == empty) {
                     // tints the label while the field has focus
-                    final class CurrentFocusListener extends kc.k_2 implements jc.l_2 {
+                    final class CurrentFocusListener extends kotlin.jvm.internal.Lambda implements jc.l_2 {
                         @Override
                         public Object P(Object arg) {
                             y0.p_2 state = (y0.p_2) arg;
                             long color = state.b() ? focusedColor : defaultColor;
                             currentLabelColor.setValue(new a1.q_2(color));
-                            return zb.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public CurrentFocusListener() {
@@ -234,13 +234,13 @@ public final class MnemonicDialogKt {
                 v0.f_2 currentFieldModifier = d91.l(y0.b_2.a(currentWidth, (jc.l_2) onCurrentFocus), padding, 0.0F, 2);
                 l4_2 currentColors = m4_2.b(0L, 0L, a1.q_2.j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, comp, 2097147);
-                final class CurrentNextAction extends kc.k_2 implements jc.l_2 {
+                final class CurrentNextAction extends kotlin.jvm.internal.Lambda implements jc.l_2 {
                     @Override
                     public Object P(Object arg) {
                         // The ime action on the first two fields moves focus on to the next field
                         // instead of closing the keyboard.
                         focusManager.a(6);
-                        return zb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CurrentNextAction() {
@@ -257,12 +257,12 @@ public final class MnemonicDialogKt {
                 // The change handler is cached against its state object so a new lambda is not
                 // allocated on every keystroke.
                 if (currentStateChanged || onCurrentChange == empty) {
-                    final class CurrentValueChange extends kc.k_2 implements jc.l_2 {
+                    final class CurrentValueChange extends kotlin.jvm.internal.Lambda implements jc.l_2 {
                         @Override
                         public Object P(Object arg) {
                             w1.u_2 value = (w1.u_2) arg;
                             currentMnemonic.setValue(value);
-                            return zb.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public CurrentValueChange() {
@@ -296,13 +296,13 @@ public final class MnemonicDialogKt {
             boolean newKeysChanged = comp.K(newFocusedKey) | newLabelChanged | comp.K(newDefaultKey);
             Object onNewFocus = comp.i();
             if (newKeysChanged || onNewFocus == empty) {
-                final class NewFocusListener extends kc.k_2 implements jc.l_2 {
+                final class NewFocusListener extends kotlin.jvm.internal.Lambda implements jc.l_2 {
                     @Override
                     public Object P(Object arg) {
                         y0.p_2 state = (y0.p_2) arg;
                         long color = state.b() ? focusedColor : defaultColor;
                         newLabelColor.setValue(new a1.q_2(color));
-                        return zb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public NewFocusListener() {
@@ -318,11 +318,11 @@ public final class MnemonicDialogKt {
             long backgroundColor = a1.q_2.j;
             l4_2 newColors = m4_2.b(0L, 0L, backgroundColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, comp, 2097147);
-            final class NewNextAction extends kc.k_2 implements jc.l_2 {
+            final class NewNextAction extends kotlin.jvm.internal.Lambda implements jc.l_2 {
                 @Override
                 public Object P(Object arg) {
                     focusManager.a(6);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NewNextAction() {
@@ -335,12 +335,12 @@ public final class MnemonicDialogKt {
             boolean newStateChanged = comp.K(newMnemonic);
             Object onNewChange = comp.i();
             if (newStateChanged || onNewChange == empty) {
-                final class NewValueChange extends kc.k_2 implements jc.l_2 {
+                final class NewValueChange extends kotlin.jvm.internal.Lambda implements jc.l_2 {
                     @Override
                     public Object P(Object arg) {
                         w1.u_2 value = (w1.u_2) arg;
                         newMnemonic.setValue(value);
-                        return zb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public NewValueChange() {
@@ -367,13 +367,13 @@ public final class MnemonicDialogKt {
             boolean confirmKeysChanged = comp.K(confirmFocusedKey) | confirmLabelChanged | comp.K(confirmDefaultKey);
             Object onConfirmFocus = comp.i();
             if (confirmKeysChanged || onConfirmFocus == empty) {
-                final class ConfirmFocusListener extends kc.k_2 implements jc.l_2 {
+                final class ConfirmFocusListener extends kotlin.jvm.internal.Lambda implements jc.l_2 {
                     @Override
                     public Object P(Object arg) {
                         y0.p_2 state = (y0.p_2) arg;
                         long color = state.b() ? focusedColor : defaultColor;
                         confirmLabelColor.setValue(new a1.q_2(color));
-                        return zb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ConfirmFocusListener() {
@@ -389,11 +389,11 @@ public final class MnemonicDialogKt {
             l4_2 confirmColors = m4_2.b(0L, 0L, backgroundColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, comp, 2097147);
             // the last field drops focus when its ime action fires
-            final class ConfirmDoneAction extends kc.k_2 implements jc.l_2 {
+            final class ConfirmDoneAction extends kotlin.jvm.internal.Lambda implements jc.l_2 {
                 @Override
                 public Object P(Object arg) {
                     y0.f_2.a_2.a(focusManager, false, 1, null);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ConfirmDoneAction() {
@@ -406,12 +406,12 @@ public final class MnemonicDialogKt {
             boolean confirmStateChanged = comp.K(confirmMnemonic);
             Object onConfirmChange = comp.i();
             if (confirmStateChanged || onConfirmChange == empty) {
-                final class ConfirmValueChange extends kc.k_2 implements jc.l_2 {
+                final class ConfirmValueChange extends kotlin.jvm.internal.Lambda implements jc.l_2 {
                     @Override
                     public Object P(Object arg) {
                         w1.u_2 value = (w1.u_2) arg;
                         confirmMnemonic.setValue(value);
-                        return zb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ConfirmValueChange() {
@@ -433,7 +433,7 @@ public final class MnemonicDialogKt {
             comp.g(1376089335);
             c2.b_2 buttonDensity = comp.P(localDensity);
             c2.i_2 buttonLayoutDirection = comp.P(localLayoutDirection);
-            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, zb.y_2> buttonMaterializer = k1.p_2.a(buttonModifier);
+            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, kotlin.Unit> buttonMaterializer = k1.p_2.a(buttonModifier);
             if (!(comp.J() instanceof k0.d_2)) {
                 d91.g();
                 throw null;
@@ -451,7 +451,7 @@ public final class MnemonicDialogKt {
             comp.g(2058660585);
             comp.g(-1253629305);
             // verifies the current mnemonic, then stores the digest of the new one
-            final class SubmitClick extends kc.k_2 implements jc.a_2 {
+            final class SubmitClick extends kotlin.jvm.internal.Lambda implements jc.a_2 {
                 @Override
                 public Object s() {
                     Analytics.INSTANCE.logEvent("SecretWordConfirm", ac.s_2.x);
@@ -488,7 +488,7 @@ public final class MnemonicDialogKt {
                         message = com.hinnka.tsbrowser.R.string.current_mnemonic_wrong;
                         Toast.makeText(context, message, 0).show();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SubmitClick() {
@@ -516,12 +516,12 @@ public final class MnemonicDialogKt {
         q1_2 scope = comp.M();
         if (scope != null) {
             // re-invokes this composable on recomposition
-            final class Restart extends kc.k_2 implements jc.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements jc.p_2 {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
                     k0.g_2 next = (k0.g_2) composerArg;
                     MnemonicDialogKt.ShowMnemonicDialog(onDismiss, next, i | 1);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -6,11 +6,11 @@ import f0.y4_2;
 import jc.p_2;
 import k0.g_2;
 import k0.x1_2;
-import kc.k_2;
+import kotlin.jvm.internal.Lambda;
 import v.a_2;
-import zb.y_2;
+import kotlin.Unit;
 
-public final class OnOffStatusText extends k_2 implements p_2 {
+public final class OnOffStatusText extends Lambda implements p_2 {
   public static final OnOffStatusText INSTANCE = new OnOffStatusText();
 
   public OnOffStatusText() {
@@ -39,6 +39,6 @@ public final class OnOffStatusText extends k_2 implements p_2 {
       $composer.E();
       y4_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
     } 
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -56,7 +56,7 @@ class MnemonicContent(val context: Context, val navigator: tc.e0_2, val viewMode
         val onSelect = ComposableLambdaImpl.of { option: NameValue ->
             Settings.putChoice(key, setting, option)
             closeDrawer()
-        } as jc.l_2<NameValue, zb.y_2>
+        } as jc.l_2<NameValue, kotlin.Unit>
         for (option in options) {
             Text(option.name, Modifier.fillMaxWidth().clickable(onClick = MnemonicItemClick(option, onSelect) as () -> Unit).padding(16.dp))
         }
@@ -64,7 +64,7 @@ class MnemonicContent(val context: Context, val navigator: tc.e0_2, val viewMode
 
     /** Clears the history, the stored searches, every tab's cache and the cookies. */
     private fun clearBrowseData() {
-        navigator.launch { awaitDao<zb.y_2> { AppDatabase.getInstance().historyDao().deleteAll(it) } }
+        navigator.launch { awaitDao<kotlin.Unit> { AppDatabase.getInstance().historyDao().deleteAll(it) } }
         SearchHistory.deleteAll()
         (viewModel as SearchViewModel).searchHistories.clear()
         TabManager.tabs.forEach { it.webView.clearCache(true) }
@@ -79,7 +79,7 @@ class MnemonicContent(val context: Context, val navigator: tc.e0_2, val viewMode
         scope.item { SettingRow(userAgentText, statusText, blankLabel1) { choose("userAgent", Settings.statusSetting, Settings.userAgents) } }
         scope.item {
             SettingRow(mnemonicActionText, mnemonicHintText, blankLabel3) {
-                open { _ -> MnemonicDialogKt.ShowMnemonicDialog(ComposableLambdaImpl.of { closeDrawer() } as jc.a_2<zb.y_2>, currentComposer as k0.g_2, 0) }
+                open { _ -> MnemonicDialogKt.ShowMnemonicDialog(ComposableLambdaImpl.of { closeDrawer() } as jc.a_2<kotlin.Unit>, currentComposer as k0.g_2, 0) }
             }
         }
         scope.item { SettingRow(clearBrowseDataText, clearBrowseDataHintText, blankLabel2) { clearBrowseData() } }

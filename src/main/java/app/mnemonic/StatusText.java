@@ -6,10 +6,10 @@ import f0.y4_2;
 import jc.p_2;
 import k0.g_2;
 import k0.x1_2;
-import kc.k_2;
-import zb.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class StatusText extends k_2 implements p_2 {
+public final class StatusText extends Lambda implements p_2 {
   public static final StatusText INSTANCE = new StatusText();
 
   public StatusText() {
@@ -27,6 +27,6 @@ public final class StatusText extends k_2 implements p_2 {
       // .name, and another type throws ClassCastException, both before anything is drawn.
       y4_2.c(((NameValue) ((x1_2) WebSettingsConfig.statusSetting).getValue()).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
     }
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

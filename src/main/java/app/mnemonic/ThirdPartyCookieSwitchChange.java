@@ -3,7 +3,7 @@ package app.mnemonic;
 import app.data.Settings;
 
 /** ThirdPartyCookieSwitch's change handler: stores the value it is handed as thirdPartyCookieSetting. */
-public final class ThirdPartyCookieSwitchChange extends kc.k_2 implements jc.l_2 {
+public final class ThirdPartyCookieSwitchChange extends kotlin.jvm.internal.Lambda implements jc.l_2 {
     public static final ThirdPartyCookieSwitchChange INSTANCE = new ThirdPartyCookieSwitchChange();
 
     public ThirdPartyCookieSwitchChange() {
@@ -13,6 +13,6 @@ public final class ThirdPartyCookieSwitchChange extends kc.k_2 implements jc.l_2
     @Override
     public Object P(Object checked) {
         Settings.INSTANCE.putBoolean("thirdPartyCookieSetting", Settings.thirdPartyCookieSetting, (Boolean) checked);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.mnemonic;
 import f0.y4_2;
 import jc.p_2;
 import k0.g_2;
-import kc.k_2;
-import zb.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class VersionNumberText extends k_2 implements p_2 {
+public final class VersionNumberText extends Lambda implements p_2 {
   public static final VersionNumberText INSTANCE = new VersionNumberText();
 
   public VersionNumberText() {
@@ -23,6 +23,6 @@ public final class VersionNumberText extends k_2 implements p_2 {
       // changes only by editing here.
       y4_2.c("1.0.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 64, 65534);
     }
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -39,7 +39,7 @@ fun AppRoot(viewModel: SearchViewModel) {
     CompositionLocalProvider(LocalViewModel provides viewModel) {
         // Colours take their defaults (mask 4 and 8).
         @Suppress("UNCHECKED_CAST")
-        val screen = ComposableLambdaImpl(@Composable { Screen() }) as jc.p_2<k0.g_2, Int, zb.y_2>
+        val screen = ComposableLambdaImpl(@Composable { Screen() }) as jc.p_2<k0.g_2, Int, kotlin.Unit>
         RefreshKt.PullRefreshContainer(Modifier, AlertSheetDefaults.drawerState, 0, 0, screen,
             currentComposer as k0.g_2, 0, 12)
     }

@@ -3,7 +3,7 @@ package app.search;
 import app.storage.Favorite;
 import app.ui.BottomDrawer;
 
-public final class AddFavoriteButtonContent extends kc.k_2 implements jc.a_2 {
+public final class AddFavoriteButtonContent extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public final tc.e0_2 scope;
     public final t0.u_2<Favorite> state;
 
@@ -12,7 +12,7 @@ public final class AddFavoriteButtonContent extends kc.k_2 implements jc.a_2 {
         // Opens the bottom drawer with the add-favorite dialog, which is wrapped as a composable
         // lambda under a fixed key.
         BottomDrawer.Companion.open(BottomDrawer.Companion, false, r.c_2.k(-985530604, true, new AddFavoriteDialogContent(scope, state)), 1);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AddFavoriteButtonContent(tc.e0_2 scope, t0.u_2<Favorite> state) {

@@ -3,7 +3,7 @@ package app.search;
 import app.analytics.Analytics;
 import app.ui.favorite.FavoriteDialogKt;
 
-public final class AddFavoriteDialogContent extends kc.k_2 implements jc.q_2 {
+public final class AddFavoriteDialogContent extends kotlin.jvm.internal.Lambda implements jc.q_2 {
     public final tc.e0_2 scope;
     public final t0.u_2<app.storage.Favorite> state;
 
@@ -23,7 +23,7 @@ public final class AddFavoriteDialogContent extends kc.k_2 implements jc.q_2 {
             // The click handler receives the same scope and state, so adding refreshes this list.
             FavoriteDialogKt.FavoriteDialog(null, new FavoriteClickHandler(scope, state), composer, 0, 1);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AddFavoriteDialogContent(tc.e0_2 scope, t0.u_2<app.storage.Favorite> state) {

@@ -23,7 +23,7 @@ import app.theme.ThemeColors;
  * Draws the "add" row: a spacer, a 40-unit rounded icon box with a 28-unit icon, then a label, and
  * clicking the row opens the add dialog.
  */
-public final class AddFavoriteItemContent extends kc.k_2 implements jc.q_2 {
+public final class AddFavoriteItemContent extends kotlin.jvm.internal.Lambda implements jc.q_2 {
     public final tc.e0_2 scope;
     public final t0.u_2<Favorite> state;
 
@@ -52,7 +52,7 @@ public final class AddFavoriteItemContent extends kc.k_2 implements jc.q_2 {
             c2.i_2 layoutDirection = composer.P(layoutDirectionLocal);
             Objects.requireNonNull(l1.a_2.j);
             jc.a_2<l1.a_2> constructor = l1.a_2.a_3.b_4;
-            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, zb.y_2> materializer = k1.p_2.a(clickable);
+            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, kotlin.Unit> materializer = k1.p_2.a(clickable);
             // Layout nodes can only be emitted into the expected applier type; any other type
             // throws here.
             if (!(composer.J() instanceof k0.d_2)) {
@@ -71,11 +71,11 @@ public final class AddFavoriteItemContent extends kc.k_2 implements jc.q_2 {
             // runs, so the child content sees current values.
             composer.G();
             p5.g0_2.e(composer, "composer");
-            jc.p_2<l1.a_2, k1.t_2, zb.y_2> setMeasurePolicy = l1.a_2.a_3.e;
+            jc.p_2<l1.a_2, k1.t_2, kotlin.Unit> setMeasurePolicy = l1.a_2.a_3.e;
             h2_2.a(composer, measurePolicy, setMeasurePolicy);
-            jc.p_2<l1.a_2, c2.b_2, zb.y_2> setDensity = l1.a_2.a_3.d_5;
+            jc.p_2<l1.a_2, c2.b_2, kotlin.Unit> setDensity = l1.a_2.a_3.d_5;
             h2_2.a(composer, density, setDensity);
-            jc.p_2<l1.a_2, c2.i_2, zb.y_2> setLayoutDirection = l1.a_2.a_3.f;
+            jc.p_2<l1.a_2, c2.i_2, kotlin.Unit> setLayoutDirection = l1.a_2.a_3.f;
             s1_2 updater = d0.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer flags = 0;
             ((r0.b_2) (Object) materializer).I(updater, composer, flags);
@@ -95,7 +95,7 @@ public final class AddFavoriteItemContent extends kc.k_2 implements jc.q_2 {
             composer.g(1376089335);
             c2.b_2 boxDensity = composer.P(densityLocal);
             c2.i_2 boxLayoutDirection = composer.P(layoutDirectionLocal);
-            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, zb.y_2> boxMaterializer = k1.p_2.a(padded);
+            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, kotlin.Unit> boxMaterializer = k1.p_2.a(padded);
             // The nested box repeats the node-emission checks for its own layout node.
             if (!(composer.J() instanceof k0.d_2)) {
                 d91.g();
@@ -133,7 +133,7 @@ public final class AddFavoriteItemContent extends kc.k_2 implements jc.q_2 {
             // Closes the remaining row groups that were opened before the box.
             f0.e_2.a(textComposerRef);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AddFavoriteItemContent(tc.e0_2 scope, t0.u_2<Favorite> state) {

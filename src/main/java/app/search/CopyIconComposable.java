@@ -8,11 +8,11 @@ import f0.IconKt;
 import g0.Icons;
 import h.PathBuilder;
 import h0.CopyIconCache;
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 import k0.Composer;
-import kc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import p5.Intrinsics;
-import zb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -5,10 +5,10 @@ import e1.ImageVector;
 import f0.IconKt;
 import g0.Icons;
 import h0.EditIconFactory;
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 import k0.Composer;
-import kc.Lambda;
-import zb.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws the filled edit glyph.

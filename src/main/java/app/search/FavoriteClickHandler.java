@@ -4,7 +4,7 @@ import u.r0_2;
 
 import app.storage.Favorite;
 
-public final class FavoriteClickHandler extends kc.k_2 implements jc.l_2 {
+public final class FavoriteClickHandler extends kotlin.jvm.internal.Lambda implements jc.l_2 {
     public final tc.e0_2 scope;
     public final t0.u_2<Favorite> state;
 
@@ -12,7 +12,7 @@ public final class FavoriteClickHandler extends kc.k_2 implements jc.l_2 {
     public Object P(Object favorite) {
         p5.g0_2.e((Favorite) favorite, "it");
         r0_2.g(scope, null, null, new ReloadFavoritesJob(state, null), 3, null);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FavoriteClickHandler(tc.e0_2 scope, t0.u_2<Favorite> state) {

@@ -9,7 +9,7 @@ import app.storage.Favorite;
  * Composes one favorites row per index, skipping rows whose receiver, index and favorite are
  * unchanged.
  */
-public final class FavoritesListContent extends kc.k_2 implements jc.r_2 {
+public final class FavoritesListContent extends kotlin.jvm.internal.Lambda implements jc.r_2 {
     public final List favorites;
     public final tc.e0_2 scope;
     public final t0.u_2 state;
@@ -56,7 +56,7 @@ public final class FavoritesListContent extends kc.k_2 implements jc.r_2 {
         } else {
             composer.f();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FavoritesListContent(List favorites, tc.e0_2 scope, t0.u_2 state) {

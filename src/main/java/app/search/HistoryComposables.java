@@ -1,11 +1,11 @@
 package app.search;
 
 import lazy.layout.LazyItemScope;
-import jc.Function2;
-import jc.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import k0.Composer;
 import r.ComposableLambdas;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Holds each composable lambda once, built when the class loads, so every use shares the same

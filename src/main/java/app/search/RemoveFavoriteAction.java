@@ -8,7 +8,7 @@ import app.storage.Favorite;
  * Deletes the given favorite from the database, then reloads the shared favorites state so the
  * list drops it.
  */
-public final class RemoveFavoriteAction extends kc.k_2 implements jc.a_2 {
+public final class RemoveFavoriteAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public final Favorite favorite;
     public final t0.u_2<Favorite> state;
 
@@ -17,7 +17,7 @@ public final class RemoveFavoriteAction extends kc.k_2 implements jc.a_2 {
         AppDatabase.Companion.getInstance().favoriteDao().delete(favorite);
         // Must run after the delete, otherwise the reload could still return the removed row.
         FavoriteLoader.reload(state);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RemoveFavoriteAction(Favorite favorite, t0.u_2<Favorite> state) {

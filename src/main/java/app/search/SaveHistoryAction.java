@@ -13,7 +13,7 @@ import app.viewmodel.SearchViewModel;
  * Saves one history entry through a job on the app-wide scope. The save is not tied to the
  * composition, so it keeps running after the screen closes.
  */
-public final class SaveHistoryAction extends kc.k_2 implements jc.a_2 {
+public final class SaveHistoryAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public final SearchViewModel viewModel;
     public final SearchHistory history;
 
@@ -30,6 +30,6 @@ public final class SaveHistoryAction extends kc.k_2 implements jc.a_2 {
         Objects.requireNonNull(model);
         p5.g0_2.e(item, "history");
         r0_2.g(Scopes.appScope, null, null, new SaveHistoryJob(item, model, null), 3, null);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.viewmodel.SearchViewModel;
  * Runs a past query again when a history entry is chosen, and logs the event. It then returns the
  * address bar to the Main mode so the results are shown.
  */
-public final class SearchHistoryAction extends kc.k_2 implements jc.a_2 {
+public final class SearchHistoryAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public final SearchViewModel viewModel;
     public final SearchHistory history;
     public final Context context;
@@ -28,6 +28,6 @@ public final class SearchHistoryAction extends kc.k_2 implements jc.a_2 {
         Analytics.INSTANCE.logEvent("SearchHistory", ac.s_2.x);
         viewModel.search(history.query, context);
         viewModel.addressBarMode.setValue(AddressBarMode.Main);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.search;
 
 import c2.IntOffset;
 import c2.IntSize;
-import jc.Function0;
+import kotlin.jvm.functions.Function0;
 import k0.MutableState;
-import kc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.TabState;
 import app.viewmodel.SearchViewModel;
 import app.util.AsyncUtils;
 import za.Screen;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument click callback for a history entry. Each call makes exactly one of the three state

@@ -2,14 +2,14 @@ package app.search;
 
 import c2.IntOffset;
 import c2.IntSize;
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 import k0.Composer;
 import k0.MutableState;
-import kc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.TabState;
 import app.viewmodel.SearchViewModel;
 import t0.SnapshotStateList;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Composes one history entry: the tab at itemIndex, paired with a click handler that carries the

@@ -2,15 +2,15 @@ package app.search;
 
 import lazy.layout.LazyItemScope;
 import f0.TextKt;
-import jc.Function3;
+import kotlin.jvm.functions.Function3;
 import k0.Composer;
 import app.ads2.PaddingKt;
-import kc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import p5.Intrinsics;
 import v.StringResourcesKt;
 import v0.Modifier;
 import v1.FontWeight;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Header row for the history list, composed inside a lazy list item.

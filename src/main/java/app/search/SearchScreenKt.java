@@ -60,7 +60,7 @@ public final class SearchScreenKt {
             // run again once the tab's url becomes a network url.
             q1_2 restartScope = composer.M();
             if (restartScope != null) {
-                final class EarlyRestart extends kc.k_2 implements jc.p_2 {
+                final class EarlyRestart extends kotlin.jvm.internal.Lambda implements jc.p_2 {
                     @Override
                     public Object M(Object composerArg, Object changedArg) {
                         k0.g_2 restartComposer = (k0.g_2) composerArg;
@@ -68,7 +68,7 @@ public final class SearchScreenKt {
                         // Setting bit 1 of changed tells the restarted call that it is a forced
                         // recomposition and not a fresh call from the parent.
                         SearchScreenKt.TabContent(viewModel, tab, restartComposer, changed | 1);
-                        return zb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public EarlyRestart() {
@@ -80,11 +80,11 @@ public final class SearchScreenKt {
             return;
         }
         v0.f_2 modifier = v0.f_2.a_2.x;
-        final class ShowMain extends kc.k_2 implements jc.a_2 {
+        final class ShowMain extends kotlin.jvm.internal.Lambda implements jc.a_2 {
             @Override
             public Object s() {
                 viewModel.addressBarMode.setValue(AddressBarMode.Main);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ShowMain() {
@@ -105,7 +105,7 @@ public final class SearchScreenKt {
         l1.a_2.a_3 nodeCompanion = l1.a_2.j;
         Objects.requireNonNull(nodeCompanion);
         jc.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, zb.y_2> rowContent = k1.p_2.a(clickableModifier);
+        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, kotlin.Unit> rowContent = k1.p_2.a(clickableModifier);
         // Layout nodes may only be emitted into a composer whose applier is a layout-node applier.
         // Any other applier is a fatal state.
         if (!(composer.J() instanceof k0.d_2)) {
@@ -123,13 +123,13 @@ public final class SearchScreenKt {
         // Measure policy, density and layout direction are written to the node in this order. Each
         // update only runs when its value has changed since the last composition.
         f0.f_2.a(composer, composer, "composer", nodeCompanion);
-        jc.p_2<l1.a_2, k1.t_2, zb.y_2> setMeasurePolicy = l1.a_2.a_3.e;
+        jc.p_2<l1.a_2, k1.t_2, kotlin.Unit> setMeasurePolicy = l1.a_2.a_3.e;
         h2_2.a(composer, rowMeasurePolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        jc.p_2<l1.a_2, c2.b_2, zb.y_2> setDensity = l1.a_2.a_3.d_5;
+        jc.p_2<l1.a_2, c2.b_2, kotlin.Unit> setDensity = l1.a_2.a_3.d_5;
         h2_2.a(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        jc.p_2<l1.a_2, c2.i_2, zb.y_2> setLayoutDirection = l1.a_2.a_3.f;
+        jc.p_2<l1.a_2, c2.i_2, kotlin.Unit> setLayoutDirection = l1.a_2.a_3.f;
         s1_2 updater = d0.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
         Integer zero = 0;
         ((r0.b_2) (Object) rowContent).I(updater, composer, zero);
@@ -155,7 +155,7 @@ public final class SearchScreenKt {
         c2.b_2 columnDensity = composer.P(localDensity);
         c2.i_2 columnLayoutDirection = composer.P(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, zb.y_2> columnContent = k1.p_2.a(paddedModifier);
+        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, kotlin.Unit> columnContent = k1.p_2.a(paddedModifier);
         if (!(composer.J() instanceof k0.d_2)) {
             d91.g();
             throw null;
@@ -192,11 +192,11 @@ public final class SearchScreenKt {
         composer.F();
         composer.E();
         composer.E();
-        final class OpenPage extends kc.k_2 implements jc.a_2 {
+        final class OpenPage extends kotlin.jvm.internal.Lambda implements jc.a_2 {
             @Override
             public Object s() {
                 viewModel.openPage(urlText, titleText);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OpenPage() {
@@ -206,7 +206,7 @@ public final class SearchScreenKt {
         OpenPage openAction = new OpenPage();
         HistoryComposables singletons = HistoryComposables.INSTANCE;
         n1_2.a(openAction, null, false, null, HistoryComposables.shareIconLambda, composer, 0, 14);
-        final class EditUrl extends kc.k_2 implements jc.a_2 {
+        final class EditUrl extends kotlin.jvm.internal.Lambda implements jc.a_2 {
             @Override
             public Object s() {
                 SearchViewModel model = viewModel;
@@ -215,7 +215,7 @@ public final class SearchScreenKt {
                 p5.g0_2.e(text, "url");
                 // Put the url into the input with the cursor at its end.
                 model.inputText.setValue(new w1.u_2(text, r.c_2.c(text.length(), text.length()), null, 4));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public EditUrl() {
@@ -223,7 +223,7 @@ public final class SearchScreenKt {
             }
         }
         n1_2.a(new EditUrl(), null, false, null, HistoryComposables.editIconLambda, composer, 0, 14);
-        final class CopyUrl extends kc.k_2 implements jc.a_2 {
+        final class CopyUrl extends kotlin.jvm.internal.Lambda implements jc.a_2 {
             @Override
             public Object s() {
                 SearchViewModel model = viewModel;
@@ -253,7 +253,7 @@ public final class SearchScreenKt {
                 if (manager != null) {
                     manager.setPrimaryClip(ClipData.newPlainText("plain text", text));
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CopyUrl() {
@@ -268,13 +268,13 @@ public final class SearchScreenKt {
         composer.E();
         q1_2 restartScope = composer.M();
         if (restartScope != null) {
-            final class RestartTabContent extends kc.k_2 implements jc.p_2 {
+            final class RestartTabContent extends kotlin.jvm.internal.Lambda implements jc.p_2 {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
                     k0.g_2 restartComposer = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SearchScreenKt.TabContent(viewModel, tab, restartComposer, changed | 1);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartTabContent() {
@@ -326,7 +326,7 @@ public final class SearchScreenKt {
             l1.a_2.a_3 nodeCompanion = l1.a_2.j;
             Objects.requireNonNull(nodeCompanion);
             jc.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, zb.y_2> columnContent = k1.p_2.a(backgroundModifier);
+            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, kotlin.Unit> columnContent = k1.p_2.a(backgroundModifier);
             if (!(composer.J() instanceof k0.d_2)) {
                 d91.g();
                 throw null;
@@ -338,13 +338,13 @@ public final class SearchScreenKt {
                 composer.s();
             }
             f0.f_2.a(composer, composer, "composer", nodeCompanion);
-            jc.p_2<l1.a_2, k1.t_2, zb.y_2> setMeasurePolicy = l1.a_2.a_3.e;
+            jc.p_2<l1.a_2, k1.t_2, kotlin.Unit> setMeasurePolicy = l1.a_2.a_3.e;
             h2_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            jc.p_2<l1.a_2, c2.b_2, zb.y_2> setDensity = l1.a_2.a_3.d_5;
+            jc.p_2<l1.a_2, c2.b_2, kotlin.Unit> setDensity = l1.a_2.a_3.d_5;
             h2_2.a(composer, columnDensity, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            jc.p_2<l1.a_2, c2.i_2, zb.y_2> setLayoutDirection = l1.a_2.a_3.f;
+            jc.p_2<l1.a_2, c2.i_2, kotlin.Unit> setLayoutDirection = l1.a_2.a_3.f;
             s1_2 updater = d0.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer zero = 0;
             ((r0.b_2) (Object) columnContent).I(updater, composer, zero);
@@ -360,7 +360,7 @@ public final class SearchScreenKt {
             // As above, this result is discarded, and the list gets the weight modifier itself so
             // it takes the height left after the clipboard row and the tab card.
             modifier.g(weightModifier);
-            final class HistoryList extends kc.k_2 implements jc.l_2 {
+            final class HistoryList extends kotlin.jvm.internal.Lambda implements jc.l_2 {
                 @Override
                 public Object P(Object scope) {
                     a0.i0_2 listScope = (a0.i0_2) scope;
@@ -371,7 +371,7 @@ public final class SearchScreenKt {
                     // when the scope runs. A header item comes before them.
                     a0.i0_2.a_2.b(listScope, histories.size(), null,
                             r.c_2.k(-985532294, true, new HistoryItemContent(histories, viewModel, context)), 2, null);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public HistoryList() {
@@ -384,7 +384,7 @@ public final class SearchScreenKt {
             // Offer a search for non-blank clipboard text.
             if ((pastedText != null && !sc.g_2.w(pastedText) ? 0 : 1) == 0) {
                 composer.g(-733988679);
-                final class SearchClipboard extends kc.k_2 implements jc.a_2 {
+                final class SearchClipboard extends kotlin.jvm.internal.Lambda implements jc.a_2 {
                     @Override
                     public Object s() {
                         Analytics.INSTANCE.logEvent("clipboardText", ac.s_2.x);
@@ -392,7 +392,7 @@ public final class SearchScreenKt {
                         // if the clipboard changed before the tap.
                         viewModel.search(pastedText.x, context);
                         viewModel.addressBarMode.setValue(AddressBarMode.Main);
-                        return zb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SearchClipboard() {
@@ -408,7 +408,7 @@ public final class SearchScreenKt {
                 c2.b_2 rowDensity = composer.P(localDensity);
                 c2.i_2 rowLayoutDirection = composer.P(localLayoutDirection);
                 Objects.requireNonNull(nodeCompanion);
-                jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, zb.y_2> rowContent = k1.p_2.a(rowModifier);
+                jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, kotlin.Unit> rowContent = k1.p_2.a(rowModifier);
                 if (!(composer.J() instanceof k0.d_2)) {
                     d91.g();
                     throw null;
@@ -479,13 +479,13 @@ public final class SearchScreenKt {
         }
         q1_2 restartScope = composer.M();
         if (restartScope != null) {
-            final class RestartSearchPanel extends kc.k_2 implements jc.p_2 {
+            final class RestartSearchPanel extends kotlin.jvm.internal.Lambda implements jc.p_2 {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
                     k0.g_2 restartComposer = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SearchScreenKt.SearchPanel(restartComposer, changed | 1);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartSearchPanel() {

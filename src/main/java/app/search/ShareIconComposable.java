@@ -8,11 +8,11 @@ import f0.IconKt;
 import h.PathBuilder;
 import h0.PathFactory;
 import h0.ShareIconCache;
-import jc.Function2;
+import kotlin.jvm.functions.Function2;
 import k0.Composer;
-import kc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import p5.Intrinsics;
-import zb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ public interface HistoryDao {
 
 	Object insert(History history, bc.d_2<? super Long> completion);
 
-	Object deleteAll(bc.d_2<? super zb.y_2> completion);
+	Object deleteAll(bc.d_2<? super kotlin.Unit> completion);
 
 	Object getLatest(bc.d_2<? super History> completion);
 

@@ -52,7 +52,7 @@ public final class HistoryDaoImpl implements HistoryDao {
 				} finally {
 					__insertionAdapterOfHistory.d(statement);
 				}
-				return zb.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}, $completion);
 	}
@@ -84,7 +84,7 @@ public final class HistoryDaoImpl implements HistoryDao {
 	}
 
 	@Override
-	public Object deleteAll(final bc.d_2<? super zb.y_2> $completion) {
+	public Object deleteAll(final bc.d_2<? super kotlin.Unit> $completion) {
 		return j_2.b(__db, true, new Callable<Object>() {
 			@Override
 			public Object call() {
@@ -94,7 +94,7 @@ public final class HistoryDaoImpl implements HistoryDao {
 				} finally {
 					statement.close();
 				}
-				return zb.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}, (bc.d_2) $completion);
 	}

@@ -33,9 +33,9 @@ public final class ActionButtonKt {
      * … 0x100 mark the nine arguments in order as omitted, and each omitted one gets a fallback.
      * In changed, bit 0 forces a rerun and three bits per argument start at bit 1.
      */
-    public static final void ActionButton(v0.f_2 modifier, t0_2<w1.u_2> text, String label, jc.a_2<zb.y_2> onSubmit,
-            jc.l_2<? super y0.p_2, zb.y_2> onStateChange, jc.p_2<? super k0.g_2, ? super Integer, zb.y_2> decoration,
-            g0_2 keyboardOptions, d0.f0_2 keyboardActions, jc.a_2<zb.y_2> onDone, k0.g_2 parentComposer, int changed,
+    public static final void ActionButton(v0.f_2 modifier, t0_2<w1.u_2> text, String label, jc.a_2<kotlin.Unit> onSubmit,
+            jc.l_2<? super y0.p_2, kotlin.Unit> onStateChange, jc.p_2<? super k0.g_2, ? super Integer, kotlin.Unit> decoration,
+            g0_2 keyboardOptions, d0.f0_2 keyboardActions, jc.a_2<kotlin.Unit> onDone, k0.g_2 parentComposer, int changed,
             int defaults) {
         // Slots the caller left at 0 are filled below by asking composer.K whether that argument
         // differs from last time: 4 means it differs, 2 means it is the same.
@@ -243,12 +243,12 @@ public final class ActionButtonKt {
                     // handler stays the same object across runs.
                     if (submitChanged || remembered == k0.g_2.a_2.b) {
                         jc.a_2 submitCallback = currentOnSubmit;
-                        final class SubmitAction extends kc.k_2 implements jc.l_2 {
+                        final class SubmitAction extends kotlin.jvm.internal.Lambda implements jc.l_2 {
                             @Override
                             public Object P(Object receiver) {
                                 p5.g0_2.e((d0.e0_2) receiver, "$this$$receiver");
                                 submitCallback.s();
-                                return zb.y_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
 
                             public SubmitAction() {
@@ -281,7 +281,7 @@ public final class ActionButtonKt {
             l1.a_2.a_3 nodeCompanion = l1.a_2.j;
             Objects.requireNonNull(nodeCompanion);
             jc.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, zb.y_2> materializer = k1.p_2.a(currentModifier);
+            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, kotlin.Unit> materializer = k1.p_2.a(currentModifier);
             int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00;
             // The node can only be attached under a k0.d_2. Any other composer.J() result ends the
             // call with an exception.
@@ -341,7 +341,7 @@ public final class ActionButtonKt {
                 if (submitChangedForKey || keyHandler == k0.g_2.a_2.b) {
                     jc.a_2 submitCallback = currentOnSubmit;
                     // Enter key triggers the submit callback.
-                    final class EnterKeyHandler extends kc.k_2 implements jc.l_2 {
+                    final class EnterKeyHandler extends kotlin.jvm.internal.Lambda implements jc.l_2 {
                         @Override
                         public Object P(Object keyEventArg) {
                             KeyEvent event = ((h1.b_2) keyEventArg).a;
@@ -378,13 +378,13 @@ public final class ActionButtonKt {
                 Object focusHandler = composer.i();
                 if (stateChanged || focusHandler == k0.g_2.a_2.b) {
                     jc.l_2 stateCallback = currentOnStateChange;
-                    final class FocusChangeHandler extends kc.k_2 implements jc.l_2 {
+                    final class FocusChangeHandler extends kotlin.jvm.internal.Lambda implements jc.l_2 {
                         @Override
                         public Object P(Object stateArg) {
                             y0.p_2 state = (y0.p_2) stateArg;
                             p5.g0_2.e(state, "state");
                             stateCallback.P(state);
-                            return zb.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public FocusChangeHandler() {
@@ -401,7 +401,7 @@ public final class ActionButtonKt {
                 boolean valueChanged = composer.K(text) | composer.K(onDoneCallback);
                 Object valueHandler = composer.i();
                 if (valueChanged || valueHandler == k0.g_2.a_2.b) {
-                    final class ValueChangeHandler extends kc.k_2 implements jc.l_2 {
+                    final class ValueChangeHandler extends kotlin.jvm.internal.Lambda implements jc.l_2 {
                         @Override
                         public Object P(Object valueArg) {
                             w1.u_2 newValue = (w1.u_2) valueArg;
@@ -410,7 +410,7 @@ public final class ActionButtonKt {
                             // onDone fires on every edit, not only when input ends.
                             text.setValue(newValue);
                             onDoneCallback.s();
-                            return zb.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public ValueChangeHandler() {
@@ -423,7 +423,7 @@ public final class ActionButtonKt {
                 composer.E();
                 jc.l_2 onValueChange = (jc.l_2) valueHandler;
                 String labelText = currentLabel;
-                final class LabelContent extends kc.k_2 implements jc.p_2 {
+                final class LabelContent extends kotlin.jvm.internal.Lambda implements jc.p_2 {
                     @Override
                     public Object M(Object composerArg, Object changedArg) {
                         k0.g_2 innerComposer = (k0.g_2) composerArg;
@@ -437,7 +437,7 @@ public final class ActionButtonKt {
                             y4_2.c(labelText, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 3, false, 1,
                                     null, null, innerComposer, flags >> 6 & 0xe | 0xc00, 3136, 55286);
                         }
-                        return zb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public LabelContent() {
@@ -469,7 +469,7 @@ public final class ActionButtonKt {
             g0_2 restartKeyboardOptions = currentKeyboardOptions;
             d0.f0_2 restartKeyboardActions = currentKeyboardActions;
             jc.a_2 restartOnDone = currentOnDone;
-            final class RestartBlock extends kc.k_2 implements jc.p_2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements jc.p_2 {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
                     k0.g_2 innerComposer = (k0.g_2) composerArg;
@@ -479,7 +479,7 @@ public final class ActionButtonKt {
                     ActionButtonKt.ActionButton(restartModifier, text, restartLabel, restartOnSubmit,
                             restartOnStateChange, restartDecoration, restartKeyboardOptions, restartKeyboardActions,
                             restartOnDone, innerComposer, changed | 1, defaults);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

@@ -7,7 +7,7 @@ import p5.g0_2;
 /**
  * Draw callback that paints the whole canvas in one color, using an alpha read from state.
  */
-public final class AlphaCanvasDrawer extends kc.k_2 implements jc.l_2 {
+public final class AlphaCanvasDrawer extends kotlin.jvm.internal.Lambda implements jc.l_2 {
     public final long color;
     public final c2_2<Float> alphaState;
 
@@ -23,6 +23,6 @@ public final class AlphaCanvasDrawer extends kc.k_2 implements jc.l_2 {
         g0_2.e(onDraw, "$this$Canvas");
         // Reading the state while drawing ties redraws to alpha changes without recomposition.
         c1.f_2.a_2.g(onDraw, this.color, 0L, 0L, ((Number) this.alphaState.getValue()).floatValue(), null, null, 0, 118, null);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class BackHandlerHost {
 
     public static final void BackHandlerContainer(
             boolean enabled,
-            jc.a_2<zb.y_2> onBack,
-            jc.p_2<? super k0.g_2, ? super Integer, zb.y_2> content,
+            jc.a_2<kotlin.Unit> onBack,
+            jc.p_2<? super k0.g_2, ? super Integer, kotlin.Unit> content,
             k0.g_2 composer,
             int valueChanged,
             int flags) {
@@ -67,7 +67,7 @@ public final class BackHandlerHost {
             l1.a_2.a_3 nodeCompanion = l1.a_2.j;
             Objects.requireNonNull(nodeCompanion);
             jc.a_2<l1.a_2> invoke = l1.a_2.a_3.b_4;
-            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, zb.y_2> boxContent = k1.p_2.a(modifierFillMaxSize);
+            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, kotlin.Unit> boxContent = k1.p_2.a(modifierFillMaxSize);
             if (!(tVWindowRecomposer.J() instanceof k0.d_2)) {
                 d91.g();
                 throw null;
@@ -106,13 +106,13 @@ public final class BackHandlerHost {
         boolean zEnabled = enabled;
         q1_2 recomposeScope = tVWindowRecomposer.M();
         if (recomposeScope != null) {
-            final class Recompose extends kc.k_2 implements jc.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements jc.p_2 {
                 @Override
                 public Object M(Object first, Object second) {
                     k0.g_2 nextComposer = (k0.g_2) first;
                     ((Number) second).intValue();
                     BackHandlerHost.BackHandlerContainer(zEnabled, onBack, content, nextComposer, valueChanged | 1, flags);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

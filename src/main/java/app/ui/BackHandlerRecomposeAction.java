@@ -3,13 +3,13 @@ package app.ui;
 /**
  * Recompose callback for AnimatedIndicatorBackground that replays the captured arguments.
  */
-public final class BackHandlerRecomposeAction extends kc.k_2 implements jc.p_2 {
+public final class BackHandlerRecomposeAction extends kotlin.jvm.internal.Lambda implements jc.p_2 {
     public final long color;
-    public final jc.a_2<zb.y_2> onBack;
+    public final jc.a_2<kotlin.Unit> onBack;
     public final boolean enabled;
     public final int changedFlags;
 
-    public BackHandlerRecomposeAction(long color, jc.a_2<zb.y_2> onBack, boolean enabled, int changedFlags) {
+    public BackHandlerRecomposeAction(long color, jc.a_2<kotlin.Unit> onBack, boolean enabled, int changedFlags) {
         super(2);
         this.color = color;
         this.onBack = onBack;
@@ -23,6 +23,6 @@ public final class BackHandlerRecomposeAction extends kc.k_2 implements jc.p_2 {
         ((Number) obj2).intValue();
         // Or-ing in 1 forces the recomposition.
         RefreshKt.AnimatedIndicatorBackground(this.color, this.onBack, this.enabled, composer, this.changedFlags | 1);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import material.IconKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

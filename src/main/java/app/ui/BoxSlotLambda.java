@@ -2,10 +2,10 @@ package app.ui;
 
 import layout.ColumnScope;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import checks.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

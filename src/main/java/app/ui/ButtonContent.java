@@ -9,7 +9,7 @@ import app.util.b1_2;
 /**
  * Draws the button's text inside the button row, taking it from the AlertSheetDefaults passed in.
  */
-public final class ButtonContent extends kc.k_2 implements jc.q_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements jc.q_2 {
     public final AlertSheetDefaults RetrofitKt;
 
     @Override
@@ -26,7 +26,7 @@ public final class ButtonContent extends kc.k_2 implements jc.q_2 {
             y4_2.c(RetrofitKt.config.negativeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 0, 64, 65534);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ButtonContent(AlertSheetDefaults defaults) {

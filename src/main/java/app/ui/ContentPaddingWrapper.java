@@ -4,13 +4,13 @@ package app.ui;
  * Composable lambda that forwards to content with the content's change bits taken from the outer
  * mask.
  */
-public final class ContentPaddingWrapper extends kc.k_2 implements jc.p_2 {
-    public final jc.p_2<k0.g_2, Integer, zb.y_2> content;
+public final class ContentPaddingWrapper extends kotlin.jvm.internal.Lambda implements jc.p_2 {
+    public final jc.p_2<k0.g_2, Integer, kotlin.Unit> content;
     public final int changedFlags;
 
-    public ContentPaddingWrapper(jc.p_2<? super k0.g_2, ? super Integer, zb.y_2> content, int changedFlags) {
+    public ContentPaddingWrapper(jc.p_2<? super k0.g_2, ? super Integer, kotlin.Unit> content, int changedFlags) {
         super(2);
-        this.content = (jc.p_2<k0.g_2, Integer, zb.y_2>) content;
+        this.content = (jc.p_2<k0.g_2, Integer, kotlin.Unit>) content;
         this.changedFlags = changedFlags;
     }
 
@@ -26,6 +26,6 @@ public final class ContentPaddingWrapper extends kc.k_2 implements jc.p_2 {
         } else {
             composer.f();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

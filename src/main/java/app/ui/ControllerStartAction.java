@@ -5,7 +5,7 @@ import u.r0_2;
 /**
  * Launches the start task only while the controller is active; otherwise it does nothing.
  */
-public final class ControllerStartAction extends kc.k_2 implements jc.a_2 {
+public final class ControllerStartAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public final BottomDrawerState controller;
     public final tc.e0_2 scope;
 
@@ -21,6 +21,6 @@ public final class ControllerStartAction extends kc.k_2 implements jc.a_2 {
         if (current.enabled) {
             r0_2.g(this.scope, null, null, new ControllerStartTask(current, null), 3, null);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

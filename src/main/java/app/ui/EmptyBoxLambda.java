@@ -3,11 +3,11 @@ package app.ui;
 import layout.RowScope;
 
 import functions.Function3;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

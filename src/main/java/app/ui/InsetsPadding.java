@@ -6,7 +6,7 @@ import app.viewmodel.SearchViewModel;
  * Measures the drawer's bottom padding: the space that the soft keyboard takes, as the view model
  * reports it.
  */
-public final class InsetsPadding extends kc.k_2 implements jc.l_2 {
+public final class InsetsPadding extends kotlin.jvm.internal.Lambda implements jc.l_2 {
     public final SearchViewModel viewModel;
 
     @Override

@@ -6,7 +6,7 @@ import u.r0_2;
  * Runs the button's own onClick and then starts ClickTask in scope, so the task is started only
  * after onClick returns.
  */
-public final class LaunchOnClick extends kc.k_2 implements jc.a_2 {
+public final class LaunchOnClick extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public final AlertSheetDefaults endapp;
     public final tc.e0_2 scope;
 
@@ -14,7 +14,7 @@ public final class LaunchOnClick extends kc.k_2 implements jc.a_2 {
     public Object s() {
         endapp.config.onNegative.invoke();
         r0_2.g(scope, null, null, new ClickTask(null), 3, null);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LaunchOnClick(AlertSheetDefaults defaults, tc.e0_2 coroutineScope) {

@@ -5,7 +5,7 @@ import u.r0_2;
 /**
  * Runs the sheet's positive action and then starts ClickTask in scope, which closes the sheet.
  */
-public final class NavigateOnClick extends kc.k_2 implements jc.a_2 {
+public final class NavigateOnClick extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public final AlertSheetDefaults defaults;
     public final tc.e0_2 scope;
 
@@ -13,7 +13,7 @@ public final class NavigateOnClick extends kc.k_2 implements jc.a_2 {
     public Object s() {
         defaults.config.onPositive.invoke();
         r0_2.g(scope, null, null, new ClickTask(null), 3, null);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavigateOnClick(AlertSheetDefaults defaults, tc.e0_2 coroutineScope) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Fallback for ActionButton's onSubmit: one shared instance that does nothing.
  */
-public final class NoOpAction extends kc.k_2 implements jc.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -12,6 +12,6 @@ public final class NoOpAction extends kc.k_2 implements jc.a_2 {
 
     @Override
     public Object s() {
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

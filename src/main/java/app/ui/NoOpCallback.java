@@ -4,7 +4,7 @@ package app.ui;
  * Fallback for onDone; ActionButton calls onDone on every edit, so this keeps edits free of side
  * effects.
  */
-public final class NoOpCallback extends kc.k_2 implements jc.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -13,6 +13,6 @@ public final class NoOpCallback extends kc.k_2 implements jc.a_2 {
 
     @Override
     public Object s() {
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

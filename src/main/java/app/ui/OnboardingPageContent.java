@@ -6,7 +6,7 @@ import f0.y4_2;
  * Draws the positive button's text inside the button row, taking it from the AlertSheetDefaults
  * passed in.
  */
-public final class OnboardingPageContent extends kc.k_2 implements jc.q_2 {
+public final class OnboardingPageContent extends kotlin.jvm.internal.Lambda implements jc.q_2 {
     public final AlertSheetDefaults defaults;
 
     @Override
@@ -14,7 +14,7 @@ public final class OnboardingPageContent extends kc.k_2 implements jc.q_2 {
         k0.g_2 composer = (k0.g_2) composerArg;
         y4_2.c(defaults.config.positiveText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64,
                 65534);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OnboardingPageContent(AlertSheetDefaults defaults) {

@@ -10,7 +10,7 @@ import u.r0_2;
  * Position callback that animates the controller once, from startOffset to the measured position
  * of the laid-out box.
  */
-public final class PositionChangeHandler extends kc.k_2 implements jc.l_2 {
+public final class PositionChangeHandler extends kotlin.jvm.internal.Lambda implements jc.l_2 {
     public final tc.e0_2 scope;
     public final BottomDrawerState controller;
     public final float startOffset;
@@ -40,6 +40,6 @@ public final class PositionChangeHandler extends kc.k_2 implements jc.l_2 {
             r0_2.g(this.scope, null, null, new OffsetAnimationTask(this.controller, this.startOffset, targetOffset, null), 3, null);
             this.pendingAnimation.setValue(Boolean.FALSE);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

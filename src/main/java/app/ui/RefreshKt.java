@@ -25,7 +25,7 @@ import z.h1_2;
  */
 public final class RefreshKt {
     public static final void PullRefreshContainer(v0.f_2 modifier, BottomDrawerState state, long backgroundColor, long contentColor,
-            jc.p_2<? super k0.g_2, ? super Integer, zb.y_2> content, k0.g_2 composer, int changed, int defaults) {
+            jc.p_2<? super k0.g_2, ? super Integer, kotlin.Unit> content, k0.g_2 composer, int changed, int defaults) {
         // Each parameter owns a group of bits in dirty: 14 for modifier, 112 for state, 896 for
         // backgroundColor, 7168 for contentColor and 57344 for content. Within a group, 4 times
         // the group's base means changed and 2 times the base means unchanged.
@@ -197,7 +197,7 @@ public final class RefreshKt {
             final long boxContentColor = contentColor;
             final int boxDirty = dirty;
             final jc.p_2 boxContent = currentContent;
-            final class BoxContent extends kc.k_2 implements jc.q_2 {
+            final class BoxContent extends kotlin.jvm.internal.Lambda implements jc.q_2 {
                 @Override
                 public Object I(Object scopeArg, Object composerArg, Object changedArg) {
                     z.o_2 boxScope = (z.o_2) scopeArg;
@@ -218,7 +218,7 @@ public final class RefreshKt {
                         // Pointer input is consumed only while the sheet is open, so touches do
                         // not reach the content underneath it.
                         v0.f_2 pointerModifier = boxState.isAtOffset() ? v0.f_2.a_2.x
-                                : j1.w_2.a(v0.f_2.a_2.x, zb.y_2.a, new ConsumePointerInput(null));
+                                : j1.w_2.a(v0.f_2.a_2.x, kotlin.Unit.INSTANCE, new ConsumePointerInput(null));
                         v0.f_2.a_2 emptyModifier = v0.f_2.a_2.x;
                         v0.f_2 sizeModifier = h1_2.n(emptyModifier, 0.0f, 0.0f, density.j0(c2.a_2.i(boxScope.c())),
                                 density.j0(c2.a_2.h(boxScope.c())), 3);
@@ -228,7 +228,7 @@ public final class RefreshKt {
                         c2.b_2 localDensity = boxComposer.P(i0_2.e_4);
                         c2.i_2 layoutDirection = boxComposer.P(i0_2.i_3);
                         jc.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-                        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, zb.y_2> skippableUpdate = k1.p_2.a(emptyModifier);
+                        jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, kotlin.Unit> skippableUpdate = k1.p_2.a(emptyModifier);
                         // The node can only be emitted by a composer whose applier works with
                         // layout nodes.
                         if (!(boxComposer.J() instanceof k0.d_2)) {
@@ -280,7 +280,7 @@ public final class RefreshKt {
                                 boxComposer, 0x180000 | boxDirty & 0x380 | boxDirty & 0x1c00, 16);
                         f0.e_2.a(boxComposer);
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BoxContent() {
@@ -298,14 +298,14 @@ public final class RefreshKt {
         if (restartScope != null) {
             final v0.f_2 restartModifier = currentModifier;
             final BottomDrawerState restartState = currentState;
-            final class RestartBlock extends kc.k_2 implements jc.p_2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements jc.p_2 {
                 @Override
                 public Object M(Object composerArg, Object changedArg) {
                     k0.g_2 restartComposer = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     RefreshKt.PullRefreshContainer(restartModifier, restartState, restartBackground, restartContentColor,
                             restartContent, restartComposer, changed | 1, defaults);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

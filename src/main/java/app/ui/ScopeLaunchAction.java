@@ -5,7 +5,7 @@ import u.r0_2;
 /**
  * Click action that launches ScopeLaunchTask for the controller in the given coroutine scope.
  */
-public final class ScopeLaunchAction extends kc.k_2 implements jc.a_2 {
+public final class ScopeLaunchAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public final tc.e0_2 scope;
     public final BottomDrawerState controller;
 
@@ -19,6 +19,6 @@ public final class ScopeLaunchAction extends kc.k_2 implements jc.a_2 {
     public Object s() {
         // The mask 3 leaves the context and start mode at their defaults.
         r0_2.g(this.scope, null, null, new ScopeLaunchTask(this.controller, null), 3, null);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.IntOffset;
 /**
  * Offsets the drawer's surface down by the state's animated offset, so it slides in and out.
  */
-public final class StateOffset extends kc.k_2 implements jc.l_2 {
+public final class StateOffset extends kotlin.jvm.internal.Lambda implements jc.l_2 {
     public final BottomDrawerState state;
 
     @Override

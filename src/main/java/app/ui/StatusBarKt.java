@@ -5,9 +5,9 @@ import runtime.ComposerMarker;
 import runtime.ScopeUpdateScope;
 import compose.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxKt;
 import layout.SizeKt;

@@ -4,7 +4,7 @@ package app.ui;
  * The drawer's surface content: the state's content in a column that takes the drawer's pointer
  * handling and is no taller than the height left below the status bar.
  */
-public final class SurfaceBody extends kc.k_2 implements jc.p_2 {
+public final class SurfaceBody extends kotlin.jvm.internal.Lambda implements jc.p_2 {
     public final v0.f_2 pointerModifier;
     public final c2.b_2 density;
     public final BottomDrawerState state;
@@ -14,7 +14,7 @@ public final class SurfaceBody extends kc.k_2 implements jc.p_2 {
     public Object M(Object composerArg, Object changedArg) {
         DrawerContentKt.DrawerContent((androidx.compose.ui.Modifier) pointerModifier, density.j0((int) availableHeight), state,
                 (k0.g_2) composerArg, 0);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SurfaceBody(v0.f_2 pointerModifier, c2.b_2 density, BottomDrawerState state, float availableHeight) {

@@ -34,7 +34,7 @@ public final class TitledScreenHost {
     public static final void TitledScreen(
             String title,
             boolean enableSystemBack,
-            jc.q_2<? super b1_2, ? super k0.g_2, ? super Integer, zb.y_2> contentSlot,
+            jc.q_2<? super b1_2, ? super k0.g_2, ? super Integer, kotlin.Unit> contentSlot,
             k0.g_2 composer,
             int changed,
             int flags) {
@@ -121,7 +121,7 @@ public final class TitledScreenHost {
             l1.a_2.a_3 nodeCompanion = l1.a_2.j;
             Objects.requireNonNull(nodeCompanion);
             jc.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, zb.y_2> columnContent = k1.p_2.a(modifier);
+            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, kotlin.Unit> columnContent = k1.p_2.a(modifier);
             // Nodes can only be emitted into an applier of the expected type; any other applier
             // aborts composition here.
             if (!(composer2.J() instanceof k0.d_2)) {
@@ -137,13 +137,13 @@ public final class TitledScreenHost {
                 composer2.s();
             }
             f0.f_2.a(composer2, composer2, "composer", nodeCompanion);
-            jc.p_2<l1.a_2, k1.t_2, zb.y_2> setMeasurePolicy = l1.a_2.a_3.e;
+            jc.p_2<l1.a_2, k1.t_2, kotlin.Unit> setMeasurePolicy = l1.a_2.a_3.e;
             h2_2.a(composer2, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            jc.p_2<l1.a_2, c2.b_2, zb.y_2> setDensity = l1.a_2.a_3.d_5;
+            jc.p_2<l1.a_2, c2.b_2, kotlin.Unit> setDensity = l1.a_2.a_3.d_5;
             h2_2.a(composer2, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            jc.p_2<l1.a_2, c2.i_2, zb.y_2> setLayoutDirection = l1.a_2.a_3.f;
+            jc.p_2<l1.a_2, c2.i_2, kotlin.Unit> setLayoutDirection = l1.a_2.a_3.f;
             s1_2 columnSkippable = d0.i_2.a(composer2, layoutDirection, setLayoutDirection, composer2, "composer", composer2);
             Integer columnChanged = 0;
             ((r0.b_2) (Object) columnContent).I(columnSkippable, composer2, columnChanged);
@@ -160,7 +160,7 @@ public final class TitledScreenHost {
             c2.b_2 boxDensity = composer2.P(localDensity);
             c2.i_2 boxLayoutDirection = composer2.P(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, zb.y_2> boxContent = k1.p_2.a(headerModifier);
+            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, kotlin.Unit> boxContent = k1.p_2.a(headerModifier);
             if (!(composer2.J() instanceof k0.d_2)) {
                 d91.g();
                 throw null;
@@ -194,7 +194,7 @@ public final class TitledScreenHost {
             c2.b_2 rowDensity = composer2.P(localDensity);
             c2.i_2 rowLayoutDirection = composer2.P(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, zb.y_2> rowContent = k1.p_2.a(rowModifier);
+            jc.q_2<s1_2<l1.a_2>, k0.g_2, Integer, kotlin.Unit> rowContent = k1.p_2.a(rowModifier);
             if (!(composer2.J() instanceof k0.d_2)) {
                 d91.g();
                 throw null;
@@ -217,14 +217,14 @@ public final class TitledScreenHost {
                 // Different group keys on each branch keep the back button's slots from being
                 // confused with the branch that has no button when the flag flips.
                 composer2.g(363497829);
-                final class BackPress extends kc.k_2 implements jc.a_2 {
+                final class BackPress extends kotlin.jvm.internal.Lambda implements jc.a_2 {
                     @Override
                     public Object s() {
                         OnBackPressedDispatcher dispatcher5 = backDispatcher;
                         if (dispatcher5 != null) {
                             dispatcher5.b();
                         }
-                        return zb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public BackPress() {
@@ -266,7 +266,7 @@ public final class TitledScreenHost {
         if (recomposeScope != null) {
             boolean enableAll = enableSystemBack;
             jc.q_2 finalSlot = slot;
-            final class Recompose extends kc.k_2 implements jc.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements jc.p_2 {
                 @Override
                 public Object M(Object first, Object second) {
                     k0.g_2 nextComposer = (k0.g_2) first;
@@ -274,7 +274,7 @@ public final class TitledScreenHost {
                     // Or-ing in 1 forces recomposition when this scope is invalidated, reusing the
                     // resolved defaults.
                     TitledScreenHost.TitledScreen(title, enableAll, finalSlot, nextComposer, changed | 1, flags);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -1,9 +1,9 @@
 package app.util;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import inspector.InspectorInfo;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.util;
 
 import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import measure.IntrinsicMeasurable;
 import support.Intrinsics;
 

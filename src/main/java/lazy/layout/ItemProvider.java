@@ -2,7 +2,7 @@ package lazy.layout;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import checks.NullChecks;
 import composeutil.ComposeSupport;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;

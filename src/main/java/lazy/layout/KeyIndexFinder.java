@@ -2,7 +2,7 @@ package lazy.layout;
 
 import checks.NullChecks;
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.State;
 
 /**

@@ -1,10 +1,10 @@
 package lazy.layout;
 
 import checks.NullChecks;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import reflect.KProperty;
 import runtime.State;
 import semantics.AccessibilityAction;

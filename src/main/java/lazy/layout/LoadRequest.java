@@ -24,7 +24,7 @@ import app.ads2.Flag;
 import app.ads2.PipelineException;
 import app.ads2.RequestException;
 
-import core.Unit;
+import kotlin.Unit;
 import errors.ErrorMapper;
 import functions.Function2;
 import layout.Measurable;

@@ -3,7 +3,7 @@ package lazy.layout;
 import builders.Builders;
 import coroutines.CoroutineScope;
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.State;
 
 /**

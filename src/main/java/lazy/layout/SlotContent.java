@@ -1,9 +1,9 @@
 package lazy.layout;
 
 import checks.NullChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerConstants;
 

@@ -30,7 +30,7 @@ public class FindBarTest {
     @Test
     public void findBarIconsShowTheirDescriptionsAndTheArrowsAreBuiltOnce() {
         ComposeView view = compose((composer, changed) -> {
-            for (Function2<k0.Composer, Integer, zb.Unit> icon : java.util.List.of(FindBarSingletons.findInPageIcon, FindBarSingletons.upIcon,
+            for (Function2<k0.Composer, Integer, kotlin.Unit> icon : java.util.List.of(FindBarSingletons.findInPageIcon, FindBarSingletons.upIcon,
                     FindBarSingletons.downIcon, FindBarSingletons.closeIcon)) {
                 icon.invoke((k0.Composer) composer, 0);
             }

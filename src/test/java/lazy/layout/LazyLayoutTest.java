@@ -42,7 +42,7 @@ public class LazyLayoutTest {
         }
 
         @Override
-        public functions.Function2<runtime.Composer, Integer, core.Unit> getContent(int index, LazyItemScope scope) {
+        public functions.Function2<runtime.Composer, Integer, kotlin.Unit> getContent(int index, LazyItemScope scope) {
             return null;
         }
 

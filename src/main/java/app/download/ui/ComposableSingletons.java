@@ -11,7 +11,7 @@ public final class ComposableSingletons {
     private ComposableSingletons() {}
 
     /** A button's label: the text of a string resource. */
-    public static final class ButtonLabel extends kc.k_2 implements jc.q_2 {
+    public static final class ButtonLabel extends kotlin.jvm.internal.Lambda implements jc.q_2 {
         public final int text;
 
         public ButtonLabel(int text) {
@@ -24,7 +24,7 @@ public final class ComposableSingletons {
             runtime.Composer labelComposer = (runtime.Composer) composer;
             material.Text.text(resources.StringResources.stringResource(text, labelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, labelComposer, 0, 64, 65534);
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

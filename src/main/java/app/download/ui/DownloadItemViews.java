@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.widget.Strings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.TaskCallback;
 
@@ -43,7 +43,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -2,14 +2,14 @@ package app.ui.favorite;
 
 import k0.t0_2;
 
-import kc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Hides the dialog and then notifies: visible is set to false before onClose runs.
  */
-public final class CloseDialogAction extends k_2 implements jc.a_2 {
+public final class CloseDialogAction extends Lambda implements jc.a_2 {
     public final t0_2<Boolean> visible;
     public final jc.a_2<Unit> onClose;
 

@@ -2,7 +2,7 @@ package app.ui.favorite;
 
 import k0.t0_2;
 
-import kc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Same shape as CloseDialogAction: visible is set to false first, and only then does onDismissed
  * run.
  */
-public final class DismissDialogAction extends k_2 implements jc.a_2 {
+public final class DismissDialogAction extends Lambda implements jc.a_2 {
     public final t0_2<Boolean> visible;
     public final jc.a_2<Unit> onDismissed;
 

@@ -10,7 +10,7 @@ import jc.q_2;
 
 import k0.g_2;
 
-import kc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class FavoriteComposables {
     public static q_2<b1_2, g_2, Integer, Unit> confirmButtonContent = (q_2<b1_2, g_2, Integer, Unit>) (q_2) r.c_2.k(-985537917, false,
             ConfirmButtonLabel.INSTANCE);
 
-    public static final class ConfirmButtonLabel extends k_2 implements q_2 {
+    public static final class ConfirmButtonLabel extends Lambda implements q_2 {
         public static final ConfirmButtonLabel INSTANCE = new ConfirmButtonLabel();
 
         public ConfirmButtonLabel() {

@@ -38,7 +38,7 @@ import k1.t_2;
 
 import app.ads2.d91;
 
-import kc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -250,7 +250,7 @@ public final class FavoriteDialogKt {
             // color holder is reported as changed, or when nothing is held yet.
             if (titleKeysChanged || titleFocusListener == empty) {
                 // Switches the title label color with the field's focus.
-                final class TitleFocusListener extends k_2 implements l_2 {
+                final class TitleFocusListener extends Lambda implements l_2 {
 
                     public TitleFocusListener() {
                         super(1);
@@ -278,7 +278,7 @@ public final class FavoriteDialogKt {
             l4_2 titleFieldColors = m4_2.b(0L, 0L, backgroundColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, group,
                     2097147);
             // Moves focus on to the next field.
-            final class ImeActionBlock extends k_2 implements l_2 {
+            final class ImeActionBlock extends Lambda implements l_2 {
 
                 public ImeActionBlock() {
                     super(1);
@@ -302,7 +302,7 @@ public final class FavoriteDialogKt {
             // This is rebuilt only when group.K reports the title holder changed or nothing is
             // held; otherwise the held callback is reused.
             if (titleTextChanged || titleValueChanged == empty) {
-                final class TitleValueChanged extends k_2 implements l_2 {
+                final class TitleValueChanged extends Lambda implements l_2 {
 
                     public TitleValueChanged() {
                         super(1);
@@ -341,7 +341,7 @@ public final class FavoriteDialogKt {
             // two colors.
             if (urlKeysChanged || urlFocusListener == empty) {
                 // Switches the url label color with the field's focus.
-                final class UrlPressListener extends k_2 implements l_2 {
+                final class UrlPressListener extends Lambda implements l_2 {
 
                     public UrlPressListener() {
                         super(1);
@@ -367,7 +367,7 @@ public final class FavoriteDialogKt {
                     2097147);
             // The url field is the last one, so its action hands focusManager to y0.f_2.a_2.a
             // rather than moving on as the title field does.
-            final class ClearFocusAction extends k_2 implements l_2 {
+            final class ClearFocusAction extends Lambda implements l_2 {
 
                 public ClearFocusAction() {
                     super(1);
@@ -389,7 +389,7 @@ public final class FavoriteDialogKt {
             // Same rule as for the title: the url callback is rebuilt only on a reported change or
             // an empty slot.
             if (urlTextChanged || urlValueChanged == empty) {
-                final class UrlValueChanged extends k_2 implements l_2 {
+                final class UrlValueChanged extends Lambda implements l_2 {
 
                     public UrlValueChanged() {
                         super(1);
@@ -436,7 +436,7 @@ public final class FavoriteDialogKt {
             group.g(2058660585);
             group.g(-1253629305);
             // Saves the edited or new favorite, clears the fields and closes the dialog.
-            final class ConfirmAction extends k_2 implements jc.a_2 {
+            final class ConfirmAction extends Lambda implements jc.a_2 {
 
                 public ConfirmAction() {
                     super(0);
@@ -498,7 +498,7 @@ public final class FavoriteDialogKt {
         // nothing is registered.
         if (scope != null) {
             // Recomposes the dialog with the same arguments.
-            final class RestartScope extends k_2 implements jc.p_2 {
+            final class RestartScope extends Lambda implements jc.p_2 {
 
                 public RestartScope() {
                     super(2);

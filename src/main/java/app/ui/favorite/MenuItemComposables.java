@@ -10,7 +10,7 @@ import jc.q_2;
 
 import k0.g_2;
 
-import kc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class MenuItemComposables {
     public static q_2<b1_2, g_2, Integer, Unit> deleteItemContent = (q_2<b1_2, g_2, Integer, Unit>) (q_2) r.c_2.k(-985530685, false,
             DeleteMenuItemLabel.INSTANCE);
 
-    public static final class DeleteMenuItemLabel extends k_2 implements q_2 {
+    public static final class DeleteMenuItemLabel extends Lambda implements q_2 {
         public static final DeleteMenuItemLabel INSTANCE = new DeleteMenuItemLabel();
 
         public DeleteMenuItemLabel() {
@@ -51,7 +51,7 @@ public final class MenuItemComposables {
         }
     }
 
-    public static final class EditMenuItemLabel extends k_2 implements q_2 {
+    public static final class EditMenuItemLabel extends Lambda implements q_2 {
         public static final EditMenuItemLabel INSTANCE = new EditMenuItemLabel();
 
         public EditMenuItemLabel() {

@@ -58,8 +58,8 @@ class LazyItems : LazyListScope, lazy.layout.ItemProvider {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun getContent(index: Int, scope: lazy.layout.LazyItemScope): functions.Function2<runtime.Composer, Int, core.Unit> =
-        ComposableLambdaImpl.of { composer: Composer, _: Int -> entries[index].second(composer) } as functions.Function2<runtime.Composer, Int, core.Unit>
+    override fun getContent(index: Int, scope: lazy.layout.LazyItemScope): functions.Function2<runtime.Composer, Int, kotlin.Unit> =
+        ComposableLambdaImpl.of { composer: Composer, _: Int -> entries[index].second(composer) } as functions.Function2<runtime.Composer, Int, kotlin.Unit>
 
     override fun getPinnedIndexes(): List<Int> = emptyList()
 

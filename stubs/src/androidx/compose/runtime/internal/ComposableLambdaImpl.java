@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambdaImpl implements kotlin.jvm.internal.FunctionBase, Function0, Function1, Function2, Function3, Function4, Function5,
-        jc.a_2, jc.l_2, jc.p_2, jc.q_2, jc.r_2, jc.s_2, jc.Function0, jc.Function1, jc.Function2, jc.Function3,
+        jc.a_2, jc.l_2, jc.p_2, jc.q_2, jc.r_2, jc.s_2,
         functions.Function0, functions.Function1, functions.Function2, functions.Function3, r0.a_2, r0.b_2,
         internal.ComposableLambda, lambdas.ComposableLambda {
     public final Object block;

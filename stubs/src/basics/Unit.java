@@ -1,8 +1,0 @@
-// Stand-in: kotlin.Unit under another name; INSTANCE is the real kotlin.Unit.
-package basics;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {}
-}

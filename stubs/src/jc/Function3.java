@@ -1,4 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function3 under another name.
-package jc;
-
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {}
