@@ -5,7 +5,7 @@ public final class ScopeHolders {
     private ScopeHolders() {}
 
     public static runtime.ScopeHolder create(Object scope, runtime.Composer composer) {
-        runtime.ScopeHolder holder = new runtime.ScopeHolder((tc.e0_2) scope);
+        runtime.ScopeHolder holder = new runtime.ScopeHolder((kotlinx.coroutines.CoroutineScope) scope);
         composer.updateRememberedValue(holder);
         return holder;
     }

@@ -5,9 +5,9 @@ package k0;
 import androidx.compose.runtime.RememberObserver;
 
 public class w_2 implements RememberObserver {
-    public final tc.e0_2 x;
+    public final kotlinx.coroutines.CoroutineScope x;
 
-    public w_2(tc.e0_2 scope) {
+    public w_2(kotlinx.coroutines.CoroutineScope scope) {
         this.x = scope;
     }
 

@@ -3,10 +3,10 @@
 package runtime;
 
 public final class ScopeHolder extends k0.w_2 {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(tc.e0_2 scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
-        this.scope = (coroutines.CoroutineScope) scope;
+        this.scope = scope;
     }
 }

@@ -3,7 +3,7 @@ package app.history;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import paging.PagingItems;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import builders.CoroutineBuilders;
 import kotlin.Unit;
 

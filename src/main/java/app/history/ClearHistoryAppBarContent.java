@@ -11,7 +11,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import paging.PagingItems;
 import checks.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Composer;
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import paging.PagingItems;
 import checks.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class ClearHistoryDialogBuilder extends Lambda implements Function0 {

@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 
 import app.storage.History;
 
-import tc.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import u.r0_2;
 
@@ -15,10 +15,10 @@ import kotlin.Unit;
  */
 public final class HistoryDeleteAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
    public final History history;
-   public final e0_2 scope;
+   public final CoroutineScope scope;
    public final l3.a_2<History> historyItems;
 
-   public HistoryDeleteAction(History history, e0_2 scope, l3.a_2<History> historyItems) {
+   public HistoryDeleteAction(History history, CoroutineScope scope, l3.a_2<History> historyItems) {
       super(0);
       this.history = history;
       this.scope = scope;

@@ -19,7 +19,7 @@ import m1.i0_2;
 
 import p5.g0_2;
 
-import tc.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -28,9 +28,9 @@ import kotlin.Unit;
  */
 public final class HistoryItemRow extends kotlin.jvm.internal.Lambda implements s_2 {
    public final l3.a_2<History> historyItems;
-   public final e0_2 scope;
+   public final CoroutineScope scope;
 
-   public HistoryItemRow(l3.a_2<History> historyItems, e0_2 scope) {
+   public HistoryItemRow(l3.a_2<History> historyItems, CoroutineScope scope) {
       super(5);
       this.historyItems = historyItems;
       this.scope = scope;
@@ -50,7 +50,7 @@ public final class HistoryItemRow extends kotlin.jvm.internal.Lambda implements 
       } else {
          composer.g(1169673453);
          l3.a_2<History> historyItems = this.historyItems;
-         e0_2 scope = this.scope;
+         CoroutineScope scope = this.scope;
          composer.g(-1113031299);
          Object composerKt = k0.o_2.a;
          v0.f_2.a_2 modifier = v0.f_2.a_2.x;

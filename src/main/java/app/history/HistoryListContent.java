@@ -10,7 +10,7 @@ import k0.t0_2;
 
 import p5.g0_2;
 
-import tc.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.u_2;
 
@@ -25,9 +25,9 @@ public final class HistoryListContent extends kotlin.jvm.internal.Lambda impleme
    public final t0_2<u_2> searchText;
    public final t0_2<Boolean> clearVisible;
    public final y0.f_2 focusManager;
-   public final e0_2 scope;
+   public final CoroutineScope scope;
 
-   public HistoryListContent(l3.a_2<History> historyItems, t0_2<u_2> searchText, t0_2<Boolean> clearVisible, y0.f_2 focusManager, e0_2 scope) {
+   public HistoryListContent(l3.a_2<History> historyItems, t0_2<u_2> searchText, t0_2<Boolean> clearVisible, y0.f_2 focusManager, CoroutineScope scope) {
       super(1);
       this.historyItems = historyItems;
       this.searchText = searchText;

@@ -41,11 +41,11 @@ fun HistoryScreen() {
         }
     }
     Column(Modifier.fillMaxSize()) {
-        val actions = ComposableLambdaImpl(ClearHistoryAppBarContent(context, scope as coroutines.CoroutineScope, historyItems))
+        val actions = ComposableLambdaImpl(ClearHistoryAppBarContent(context, scope, historyItems))
         TitledScreenHost.TitledScreen(stringResource(R.string.history), true, actions as jc.q_2<z.b1_2, k0.g_2, Int, kotlin.Unit>,
             currentComposer as k0.g_2, 0, 0)
         LazyColumn(Modifier.fillMaxSize()) {
-            HistoryListContent(historyItems, searchText, clearVisible, focusManager as y0.f_2, scope as tc.e0_2).P(this)
+            HistoryListContent(historyItems, searchText, clearVisible, focusManager as y0.f_2, scope).P(this)
         }
     }
 }

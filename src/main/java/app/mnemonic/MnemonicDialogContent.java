@@ -10,7 +10,7 @@ import app.viewmodel.MainViewModel;
  */
 public final class MnemonicDialogContent extends kotlin.jvm.internal.Lambda implements jc.q_2 {
     public final Context $context;
-    public final tc.e0_2 $navigator;
+    public final kotlinx.coroutines.CoroutineScope $navigator;
     public final MainViewModel $viewModel;
 
     @Override
@@ -27,7 +27,7 @@ public final class MnemonicDialogContent extends kotlin.jvm.internal.Lambda impl
         return kotlin.Unit.INSTANCE;
     }
 
-    public MnemonicDialogContent(Context context, tc.e0_2 navigator, MainViewModel viewModel) {
+    public MnemonicDialogContent(Context context, kotlinx.coroutines.CoroutineScope navigator, MainViewModel viewModel) {
         super(3);
         $context = context;
         $navigator = navigator;

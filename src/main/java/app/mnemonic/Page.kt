@@ -42,7 +42,7 @@ fun Page(content: LazyListScope.() -> Unit) = LazyColumn(Modifier.fillMaxSize(),
  * data clears at once; the others only show.
  */
 @Suppress("UNCHECKED_CAST")
-class MnemonicContent(val context: Context, val navigator: tc.e0_2, val viewModel: MainViewModel) : (LazyListScope) -> Unit {
+class MnemonicContent(val context: Context, val navigator: kotlinx.coroutines.CoroutineScope, val viewModel: MainViewModel) : (LazyListScope) -> Unit {
     private fun slot(content: jc.p_2<*, *, *>) = content as @Composable () -> Unit
 
     private fun closeDrawer() {

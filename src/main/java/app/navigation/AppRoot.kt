@@ -55,7 +55,7 @@ private fun Screen() {
         "downloads" -> DownloadsScreen()
         "settings" -> Column {
             @Suppress("UNCHECKED_CAST")
-            val page = MnemonicDialogContent(LocalContext.current, rememberCoroutineScope() as tc.e0_2, LocalViewModel.current)
+            val page = MnemonicDialogContent(LocalContext.current, rememberCoroutineScope(), LocalViewModel.current)
                 as @Composable ColumnScope.() -> Unit
             page()
         }

@@ -4,7 +4,7 @@ import app.storage.Favorite;
 import app.ui.BottomDrawer;
 
 public final class AddFavoriteButtonContent extends kotlin.jvm.internal.Lambda implements jc.a_2 {
-    public final tc.e0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t0.u_2<Favorite> state;
 
     @Override
@@ -15,7 +15,7 @@ public final class AddFavoriteButtonContent extends kotlin.jvm.internal.Lambda i
         return kotlin.Unit.INSTANCE;
     }
 
-    public AddFavoriteButtonContent(tc.e0_2 scope, t0.u_2<Favorite> state) {
+    public AddFavoriteButtonContent(kotlinx.coroutines.CoroutineScope scope, t0.u_2<Favorite> state) {
         super(0);
         this.scope = scope;
         this.state = state;

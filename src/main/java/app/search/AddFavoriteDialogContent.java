@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import app.ui.favorite.FavoriteDialogKt;
 
 public final class AddFavoriteDialogContent extends kotlin.jvm.internal.Lambda implements jc.q_2 {
-    public final tc.e0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t0.u_2<app.storage.Favorite> state;
 
     @Override
@@ -26,7 +26,7 @@ public final class AddFavoriteDialogContent extends kotlin.jvm.internal.Lambda i
         return kotlin.Unit.INSTANCE;
     }
 
-    public AddFavoriteDialogContent(tc.e0_2 scope, t0.u_2<app.storage.Favorite> state) {
+    public AddFavoriteDialogContent(kotlinx.coroutines.CoroutineScope scope, t0.u_2<app.storage.Favorite> state) {
         super(3);
         this.scope = scope;
         this.state = state;

@@ -24,7 +24,7 @@ import app.theme.ThemeColors;
  * clicking the row opens the add dialog.
  */
 public final class AddFavoriteItemContent extends kotlin.jvm.internal.Lambda implements jc.q_2 {
-    public final tc.e0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t0.u_2<Favorite> state;
 
     @Override
@@ -136,7 +136,7 @@ public final class AddFavoriteItemContent extends kotlin.jvm.internal.Lambda imp
         return kotlin.Unit.INSTANCE;
     }
 
-    public AddFavoriteItemContent(tc.e0_2 scope, t0.u_2<Favorite> state) {
+    public AddFavoriteItemContent(kotlinx.coroutines.CoroutineScope scope, t0.u_2<Favorite> state) {
         super(3);
         this.scope = scope;
         this.state = state;

@@ -5,7 +5,7 @@ import u.r0_2;
 import app.storage.Favorite;
 
 public final class FavoriteClickHandler extends kotlin.jvm.internal.Lambda implements jc.l_2 {
-    public final tc.e0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t0.u_2<Favorite> state;
 
     @Override
@@ -15,7 +15,7 @@ public final class FavoriteClickHandler extends kotlin.jvm.internal.Lambda imple
         return kotlin.Unit.INSTANCE;
     }
 
-    public FavoriteClickHandler(tc.e0_2 scope, t0.u_2<Favorite> state) {
+    public FavoriteClickHandler(kotlinx.coroutines.CoroutineScope scope, t0.u_2<Favorite> state) {
         super(1);
         this.scope = scope;
         this.state = state;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun FavoritesScreen() {
-    val scope = rememberCoroutineScope() as tc.e0_2
+    val scope = rememberCoroutineScope()
     val favorites = remember { mutableStateListOf<Favorite>().also { FavoriteLoader.reload(it) } }
     LazyVerticalGrid(GridCells.Fixed(4), Modifier.fillMaxSize()) {
         items(favorites.size, null, FavoritesListContent(favorites, scope, favorites) as @Composable LazyItemScope.(Int) -> Unit)
@@ -51,7 +51,7 @@ class ReloadFavoritesJob(val state: t0.u_2<Favorite>, completion: Continuation<*
 
 /** A tile's edit: opens the drawer with the favorite dialog on that favorite. */
 @Suppress("UNCHECKED_CAST")
-class FavoriteItemClickAction(val favorite: Favorite, val changed: Int, val scope: tc.e0_2, val state: t0.u_2<Favorite>) : () -> Unit {
+class FavoriteItemClickAction(val favorite: Favorite, val changed: Int, val scope: kotlinx.coroutines.CoroutineScope, val state: t0.u_2<Favorite>) : () -> Unit {
     override fun invoke() = BottomDrawer.Companion.open(BottomDrawer.Companion, false, @Composable { _: ColumnScope ->
         FavoriteDialogKt.FavoriteDialog(favorite, FavoriteClickHandler(scope, state) as jc.l_2<in Favorite, Unit>, currentComposer as k0.g_2, 0, 0)
     }, 1)

@@ -11,7 +11,7 @@ import app.storage.Favorite;
  */
 public final class FavoritesListContent extends kotlin.jvm.internal.Lambda implements jc.r_2 {
     public final List favorites;
-    public final tc.e0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t0.u_2 state;
 
     @Override
@@ -59,7 +59,7 @@ public final class FavoritesListContent extends kotlin.jvm.internal.Lambda imple
         return kotlin.Unit.INSTANCE;
     }
 
-    public FavoritesListContent(List favorites, tc.e0_2 scope, t0.u_2 state) {
+    public FavoritesListContent(List favorites, kotlinx.coroutines.CoroutineScope scope, t0.u_2 state) {
         super(4);
         this.favorites = favorites;
         this.scope = scope;

@@ -7,9 +7,9 @@ import u.r0_2;
  */
 public final class ControllerStartAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public final BottomDrawerState controller;
-    public final tc.e0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ControllerStartAction(BottomDrawerState controller, tc.e0_2 scope) {
+    public ControllerStartAction(BottomDrawerState controller, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.controller = controller;
         this.scope = scope;

@@ -8,7 +8,7 @@ import u.r0_2;
  */
 public final class LaunchOnClick extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public final AlertSheetDefaults endapp;
-    public final tc.e0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     @Override
     public Object s() {
@@ -17,7 +17,7 @@ public final class LaunchOnClick extends kotlin.jvm.internal.Lambda implements j
         return kotlin.Unit.INSTANCE;
     }
 
-    public LaunchOnClick(AlertSheetDefaults defaults, tc.e0_2 coroutineScope) {
+    public LaunchOnClick(AlertSheetDefaults defaults, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         endapp = defaults;
         scope = coroutineScope;

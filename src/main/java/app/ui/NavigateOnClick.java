@@ -7,7 +7,7 @@ import u.r0_2;
  */
 public final class NavigateOnClick extends kotlin.jvm.internal.Lambda implements jc.a_2 {
     public final AlertSheetDefaults defaults;
-    public final tc.e0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     @Override
     public Object s() {
@@ -16,7 +16,7 @@ public final class NavigateOnClick extends kotlin.jvm.internal.Lambda implements
         return kotlin.Unit.INSTANCE;
     }
 
-    public NavigateOnClick(AlertSheetDefaults defaults, tc.e0_2 coroutineScope) {
+    public NavigateOnClick(AlertSheetDefaults defaults, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.defaults = defaults;
         scope = coroutineScope;

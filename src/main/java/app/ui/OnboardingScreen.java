@@ -5,7 +5,7 @@ import compose.Alignment;
 import compose.Modifier;
 import coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.AnimatedVisibilityKt;
 import foundation.ScopeHolders;
 import functions.Function0;

@@ -11,13 +11,13 @@ import u.r0_2;
  * of the laid-out box.
  */
 public final class PositionChangeHandler extends kotlin.jvm.internal.Lambda implements jc.l_2 {
-    public final tc.e0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BottomDrawerState controller;
     public final float startOffset;
     public final t0_2<Boolean> pendingAnimation;
 
     public PositionChangeHandler(
-            tc.e0_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             BottomDrawerState controller,
             float startOffset,
             t0_2<Boolean> pendingAnimation) {

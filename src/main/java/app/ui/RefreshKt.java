@@ -151,7 +151,7 @@ public final class RefreshKt {
             // handlers launch their close animations in it.
             Object scopeValue = scopeHolder == empty ? w.p_2.a(k0.f0_2.f(bc.h_2.x, current), current) : scopeHolder;
             current.E();
-            final tc.e0_2 coroutineScope = ((k0.w_2) scopeValue).x;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((k0.w_2) scopeValue).x;
             current.E();
             final app.viewmodel.SearchViewModel viewModel = current.P(app.viewmodel.SearchViewModelKt.LocalSearchViewModel);
             final c2.b_2 density = current.P(i0_2.e_4);

@@ -6,10 +6,10 @@ import u.r0_2;
  * Click action that launches ScopeLaunchTask for the controller in the given coroutine scope.
  */
 public final class ScopeLaunchAction extends kotlin.jvm.internal.Lambda implements jc.a_2 {
-    public final tc.e0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BottomDrawerState controller;
 
-    public ScopeLaunchAction(tc.e0_2 scope, BottomDrawerState controller) {
+    public ScopeLaunchAction(kotlinx.coroutines.CoroutineScope scope, BottomDrawerState controller) {
         super(0);
         this.scope = scope;
         this.controller = controller;

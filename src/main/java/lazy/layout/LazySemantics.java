@@ -2,7 +2,7 @@ package lazy.layout;
 
 import checks.NullChecks;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import reflect.KProperty;

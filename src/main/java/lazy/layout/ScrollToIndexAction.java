@@ -1,7 +1,7 @@
 package lazy.layout;
 
 import builders.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.State;

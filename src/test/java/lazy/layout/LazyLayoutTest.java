@@ -118,7 +118,7 @@ public class LazyLayoutTest {
         Items items = new Items("a", "b", "c");
         androidx.compose.foundation.lazy.LazyListState list = new androidx.compose.foundation.lazy.LazyListState();
         SemanticsReceiver receiver = new SemanticsReceiver();
-        coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         new LazySemantics(false, state(items), scope, list).invoke(receiver);
         assertEquals(2, ((functions.Function1<Object, Object>) receiver.get(SemanticsKeys.IndexForKey)).invoke("c"));
         ScrollToIndexAction scroll = (ScrollToIndexAction) receiver.get(SemanticsActionKeys.ScrollToIndex).action;

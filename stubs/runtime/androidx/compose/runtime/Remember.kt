@@ -40,7 +40,7 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
 }
 
 /** A coroutine scope tied to a composition: main-looper dispatch under its own job. */
-class CompositionCoroutineScope(context: CoroutineContext) : tc.e0_2, coroutines.CoroutineScope {
+class CompositionCoroutineScope(context: CoroutineContext) : kotlinx.coroutines.CoroutineScope {
     override val coroutineContext: CoroutineContext = Dispatchers.Main + SupervisorJob() + context
 }
 
