@@ -25,7 +25,6 @@ import checks.NullChecks;
 import composeutil.ComposeSupport;
 import geometry.Offset;
 import geometry.Rect;
-import geometry.Size;
 import layout.Coordinates;
 import mediation.Gender;
 import mediation.StatusCode;
@@ -65,45 +64,42 @@ public final class LayoutUtils {
      * First climbs to the topmost parent, then, if that is a LayoutNodeWrapper, to its outermost
      * wrapper, so the result is the node from which root coordinates are measured.
      */
-    public static final Coordinates findRootNode(Coordinates nn) {
+    public static final Coordinates findRootNode(Coordinates coordinates) {
         while (true) {
-            Coordinates parent = nn.getParent();
+            Coordinates parent = coordinates.getParent();
             if (parent == null) {
                 break;
             }
-            nn = parent;
+            coordinates = parent;
         }
-        LayoutNodeWrapper iin;
-        if (nn instanceof LayoutNodeWrapper)
-            iin = (LayoutNodeWrapper) nn;
+        LayoutNodeWrapper wrapper;
+        if (coordinates instanceof LayoutNodeWrapper)
+            wrapper = (LayoutNodeWrapper) coordinates;
         else
-            iin = null;
+            wrapper = null;
 
-        if (iin == null)
-            return nn;
+        if (wrapper == null)
+            return coordinates;
 
         while (true) {
-            LayoutNodeWrapper next = iin.wrappedBy;
+            LayoutNodeWrapper next = wrapper.wrappedBy;
             if (next == null) {
                 break;
             }
-            iin = next;
+            wrapper = next;
         }
-        return iin;
+        return wrapper;
     }
 
     /**
      * Position of this node's local origin in root coordinates.
      */
-    public static final long getLayerBits(Coordinates nn) {
-        NullChecks.checkNotNullParameter(nn, "<this>");
-
-        Offset.Companion companion = Offset.Companion;
-        return nn.toRootOffset(Offset.Zero);
+    public static final long positionInRoot(Coordinates coordinates) {
+        NullChecks.checkNotNullParameter(coordinates, "<this>");
+        return coordinates.toRootOffset(Offset.Zero);
     }
 
     public static final Rect unpackSize(long size) {
-        Offset.Companion companion = Offset.Companion;
         return GeometryHelpers.rectOf(Offset.Zero, size);
     }
 
@@ -145,8 +141,8 @@ public final class LayoutUtils {
 
 
     @Pure
-    public static void checkArgument(boolean z) {
-        if (!z)
+    public static void checkArgument(boolean condition) {
+        if (!condition)
             throw new IllegalArgumentException();
     }
 
@@ -157,14 +153,14 @@ public final class LayoutUtils {
     /**
      * Maps 0..4 to 1..5; any other value gives 1, e.g. fromIndex(2) = 3 and fromIndex(9) = 1.
      */
-    public static int fromIndex(int r) {
+    public static int fromIndex(int index) {
         int[] values = new int[]{1, 2, 3, 4, 5};
         for (int idx = 0; idx < values.length; ++idx) {
             int value = values[idx];
             if (value == 0) {
                 throw null;
             }
-            if ((value - 1) == r) {
+            if ((value - 1) == index) {
                 return value;
             }
         }
@@ -218,13 +214,13 @@ public final class LayoutUtils {
 
 
     /**
-     * Valid range is 0 (inclusive) to i2 (exclusive). Returns i1 so the check can be used inline.
+     * Valid range is 0 (inclusive) to size (exclusive). Returns index so the check can be used inline.
      */
     @Pure
-    public static int checkIndex(int i1, int i2) {
-        if (i1 < 0 || i1 >= i2)
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size)
             throw new IndexOutOfBoundsException();
-        return i1;
+        return index;
     }
 
     /**
@@ -263,15 +259,15 @@ public final class LayoutUtils {
     }
 
     @Pure
-    public static void checkState(boolean z) {
-        if (!z)
+    public static void checkState(boolean condition) {
+        if (!condition)
             throw new IllegalStateException();
     }
 
     @Pure
-    public static void checkStateWithMessage(boolean z, Object obj) {
-        if (!z)
-            throw new IllegalStateException((String) obj);
+    public static void checkStateWithMessage(boolean condition, Object message) {
+        if (!condition)
+            throw new IllegalStateException((String) message);
     }
 
 
@@ -415,21 +411,19 @@ public final class LayoutUtils {
     public static long packFloats(float val1, float val2) {
         long val1B = (long) Float.floatToIntBits(val1);
         long val2B = (long) Float.floatToIntBits(val2) & 0xffffffffL;
-        long result = (val1B << 32) | val2B;
-        Size.Companion companion = Size.Companion;
-        return result;
+        return (val1B << 32) | val2B;
     }
 
 
-    public static void requireArgument(boolean z) {
-        if (!z)
+    public static void requireArgument(boolean condition) {
+        if (!condition)
             throw new IllegalArgumentException();
     }
 
 
-    public static Rect getBoundsOf(Coordinates nn) {
-        NullChecks.checkNotNullParameter(nn, "<this>");
-        return Coordinates.Defaults.boundingBoxOf(findRootNode(nn), nn, false, 2, null);
+    public static Rect getBoundsOf(Coordinates coordinates) {
+        NullChecks.checkNotNullParameter(coordinates, "<this>");
+        return Coordinates.Defaults.boundingBoxOf(findRootNode(coordinates), coordinates, false, 2, null);
     }
 
 
@@ -452,9 +446,9 @@ public final class LayoutUtils {
 
     @EnsuresNonNull("#1")
     @Pure
-    public static <T> T requireNotNullWithMessage(T obj, Object obj2) {
+    public static <T> T requireNotNullWithMessage(T obj, Object message) {
         if (obj == null)
-            throw new IllegalStateException((String) obj2);
+            throw new IllegalStateException((String) message);
         return obj;
     }
 }

@@ -74,7 +74,7 @@ public class LayoutUtilsTest {
         child.width = 30;
         child.height = 40;
         assertSame(outer, LayoutUtils.findRootNode(child));
-        assertEquals(geometry.Offset.of(10, 20), LayoutUtils.getLayerBits(child));
+        assertEquals(geometry.Offset.of(10, 20), LayoutUtils.positionInRoot(child));
         assertEquals(new geometry.Rect(10, 20, 40, 60), LayoutUtils.getBoundsOf(child));
         assertEquals(new geometry.Rect(0, 0, 3, 4), LayoutUtils.unpackSize(geometry.Offset.of(3, 4)));
         assertEquals(0x3F80000040000000L, LayoutUtils.packFloats(1f, 2f));
