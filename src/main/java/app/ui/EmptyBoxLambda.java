@@ -21,9 +21,9 @@ public final class EmptyBoxLambda extends Lambda implements Function3 {
     public Object invoke(Object o, Object o2, Object o3) {
         RowScope $this$null = (RowScope) o;
         Composer composer = (Composer) o2;
-        int intValue = ((Number) o3).intValue();
+        int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
-        if (((intValue & 81) ^ 16) == 0 && composer.skipping()) {
+        if (((changed & 81) ^ 16) == 0 && composer.skipping()) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

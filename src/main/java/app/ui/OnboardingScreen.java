@@ -63,11 +63,11 @@ public final class OnboardingScreen extends Lambda implements Function3 {
 
         ColumnScope open = (ColumnScope) o;
         Composer composer = (Composer) o2;
-        int intValue = ((Number) o3).intValue();
+        int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(open, "$this$open");
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping. Any other bit pattern emits the whole sheet again.
-        if (((intValue & 81) ^ 16) != 0 || !composer.skipping()) {
+        if (((changed & 81) ^ 16) != 0 || !composer.skipping()) {
 
             // The coroutine scope is created only on the first composition, when the remembered
             // slot is still Empty. Later compositions reuse it, so both button click handlers

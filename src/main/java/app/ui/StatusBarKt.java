@@ -99,10 +99,10 @@ public final class StatusBarKt {
             }
         }
         if (top != null) {
-            int intValue = top.intValue();
+            int topPixels = top.intValue();
             // The pixel inset is converted to dp with the current density. For example, 63 px at
             // density 2.625 gives 24 dp.
-            height = composer.consume(CompositionLocals.LocalDensity).toDp(intValue);
+            height = composer.consume(CompositionLocals.LocalDensity).toDp(topPixels);
         }
         composer.endReplaceableGroup();
         return height;

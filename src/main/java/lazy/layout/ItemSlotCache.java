@@ -63,8 +63,7 @@ public final class ItemSlotCache {
 
             this.scope = scope;
             this.key = key;
-            Integer initialIndex = index;
-            this.indexState = SnapshotStates.mutableStateOf(initialIndex, null, 2);
+            this.indexState = SnapshotStates.mutableStateOf(index, null, 2);
             this.content = (Function2<Composer, Integer, Unit>) (Function2) ComposeSupport.composableLambdaInstance(-985538056, true, new SlotContent(ItemSlotCache.this, this));
         }
 

@@ -37,12 +37,12 @@ public final class FavoriteComposables {
         public Object I(Object obj, Object obj2, Object obj3) {
             b1_2 rowScope = (b1_2) obj;
             g_2 composer = (g_2) obj2;
-            int intValue = ((Number) obj3).intValue();
+            int changed = ((Number) obj3).intValue();
             Intrinsics.e(rowScope, "$this$Button");
             // Only bits 0x51 of the changed value count. If they equal exactly 0x10 and
             // composer.z() is true, drawing is skipped after composer.f(). Otherwise the label
             // shows R.string.confirm.
-            if ((intValue & 0x51) == 0x10 && composer.z()) {
+            if ((changed & 0x51) == 0x10 && composer.z()) {
                 composer.f();
                 return Unit.INSTANCE;
             }

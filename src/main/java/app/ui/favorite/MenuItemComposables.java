@@ -38,11 +38,11 @@ public final class MenuItemComposables {
         public Object I(Object obj, Object obj2, Object obj3) {
             b1_2 rowScope = (b1_2) obj;
             g_2 composer = (g_2) obj2;
-            int intValue = ((Number) obj3).intValue();
+            int changed = ((Number) obj3).intValue();
             Intrinsics.e(rowScope, "$this$DropdownMenuItem");
             // Same skip rule as the confirm label: the drawing is skipped only when bits 0x51
             // equal exactly 0x10 and composer.z() is true. Otherwise R.string.delete is shown.
-            if ((intValue & 0x51) == 0x10 && composer.z()) {
+            if ((changed & 0x51) == 0x10 && composer.z()) {
                 composer.f();
                 return Unit.INSTANCE;
             }
@@ -62,10 +62,10 @@ public final class MenuItemComposables {
         public Object I(Object obj, Object obj2, Object obj3) {
             b1_2 rowScope = (b1_2) obj;
             g_2 composer = (g_2) obj2;
-            int intValue = ((Number) obj3).intValue();
+            int changed = ((Number) obj3).intValue();
             Intrinsics.e(rowScope, "$this$DropdownMenuItem");
             // Same skip test as the delete label; otherwise this one shows R.string.edit.
-            if ((intValue & 0x51) == 0x10 && composer.z()) {
+            if ((changed & 0x51) == 0x10 && composer.z()) {
                 composer.f();
                 return Unit.INSTANCE;
             }
