@@ -280,7 +280,6 @@ public final class BookmarkCardsKt {
             // Only the first composition creates the state and later ones reuse it, so the open
             // folder survives recomposition.
             if (rememberedState == empty) {
-                Bookmark.Companion companion = Bookmark.Companion;
                 rememberedState = a2_2.b(Bookmark.root, null, 2);
                 restartComposer.x(rememberedState);
             }

@@ -29,12 +29,12 @@ public final class ClearHistoryAppBarContent extends Lambda implements Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope appBar;
         Composer composer;
-        int intValue;
+        int changed;
         appBar = (RowScope) obj;
         composer = (Composer) obj2;
-        intValue = ((Number) obj3).intValue();
+        changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(appBar, "$this$TSAppBar");
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A fresh dialog builder is made on every composition, capturing the current context,
