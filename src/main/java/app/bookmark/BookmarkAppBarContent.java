@@ -36,7 +36,6 @@ public final class BookmarkAppBarContent extends kotlin.jvm.internal.Lambda impl
         } else {
             t0_2<Bookmark> mutableState = state;
             composer.g(-3686930);
-            Object composerKey = k0.o_2.a;
             // The action is cached per state object. It is rebuilt only when a different state
             // arrives or the slot is still empty.
             boolean changed = composer.K(mutableState);
@@ -47,7 +46,6 @@ public final class BookmarkAppBarContent extends kotlin.jvm.internal.Lambda impl
             }
             composer.E();
             jc.a_2 onAddFolder = (jc.a_2) rememberedValue;
-            BookmarkIcons icons = BookmarkIcons.INSTANCE;
             n1_2.a(onAddFolder, null, false, null, BookmarkIcons.addFolder, composer, 0, 14);
         }
         return Unit.INSTANCE;

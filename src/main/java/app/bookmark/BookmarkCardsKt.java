@@ -157,7 +157,6 @@ public final class BookmarkCardsKt {
         if (image == null) {
             restartComposer.g(1716540154);
             e1.d_2 fallbackIcon = h0.y_2.a(g0.a_2.a_3.a);
-            Object iconComposerKey = k0.o_2.a;
             // The tint is read only in the fallback branch. The image branch uses the URL as its
             // content description.
             long tint = restartComposer.P(f0.p_2.a_5).h();
@@ -275,7 +274,6 @@ public final class BookmarkCardsKt {
         } else {
             restartComposer.g(-3687241);
             Object rememberedState = restartComposer.i();
-            int composerIndex = k0.g_2.a_5;
             Object empty = k0.g_2.a_2.b;
             // Only the first composition creates the state and later ones reuse it, so the open
             // folder survives recomposition.

@@ -31,7 +31,6 @@ public final class BookmarkListItems extends kotlin.jvm.internal.Lambda implemen
         k0.g_2 composer = (k0.g_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         g0_2.e(itemScope, "$this$items");
-        Object composerKey = k0.o_2.a;
         int dirty;
         // Bits 0xe are filled in only when the caller left them unset: 4 if itemScope changed,
         // otherwise 2. Bits 0x70 get 32 or 16 from the index in the same way.

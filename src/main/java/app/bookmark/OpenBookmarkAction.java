@@ -31,7 +31,6 @@ public final class OpenBookmarkAction extends kotlin.jvm.internal.Lambda impleme
         // The bookmark screen is popped before loading. If there is no current tab, the URL is not
         // loaded anywhere.
         Router.INSTANCE.popBackStack();
-        TabManager tabManager = TabManager.INSTANCE;
         TabState value = (TabState) ((x1_2) TabManager.currentTab).getValue();
         if (value != null) {
             value.loadUrl(this.$bookmark.url);

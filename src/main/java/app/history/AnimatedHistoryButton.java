@@ -39,11 +39,9 @@ public final class AnimatedHistoryButton extends kotlin.jvm.internal.Lambda impl
       k0.g_2 composer = (k0.g_2) o1;
       ((Number) o2).intValue();
       g0_2.e(visibilityScope, "$this$AnimatedVisibility");
-      int modifierStable = v0.f_2.v_3;
       v0.f_2 buttonModifier = h1_2.p(v0.f_2.a_2.x, 56, 72);
       // A new ClearSearchAction is built on every call to I.
       ResetHistoryStateAction clearAction = new ResetHistoryStateAction((runtime.MutableState) searchText, clearVisible, focusManager, historyItems);
-      ClearHistoryComposables singletons = ClearHistoryComposables.instance;
       n1_2.a(clearAction, buttonModifier, false, null, ClearHistoryComposables.cancelButtonLambda, composer, 48, 12);
       return Unit.INSTANCE;
    }

@@ -32,12 +32,10 @@ public final class CenteredIndicatorItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int modifierStability = Modifier.STABILITY;
             Modifier fillParentMaxWidth;
             // Fill the full width first, then wrap the indicator's own width centred inside it.
             // The order of these modifiers decides where it sits.
             fillParentMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0f, 1);
-            int alignmentStability = Alignment.STABILITY;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.CENTER_HORIZONTALLY;
             Intrinsics.checkNotNullParameter(fillParentMaxWidth, "<this>");
             Intrinsics.checkNotNullParameter(horizontalAlignment, "align");

@@ -38,7 +38,6 @@ public final class ClearAllIconComposable extends Lambda implements Function2 {
             if (imageVector == null) {
                 // All four sizes are 24, so path coordinates lie in a 0 to 24 space.
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 long fillColor = Color.BLACK;
                 SolidColor fill = new SolidColor(fillColor, null);
                 // Bin body: (6,19) curves to (8,21), runs to (16,21), curves to (18,19), rises to

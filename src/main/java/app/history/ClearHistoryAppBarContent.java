@@ -40,7 +40,6 @@ public final class ClearHistoryAppBarContent extends Lambda implements Function3
             // A fresh dialog builder is made on every composition, capturing the current context,
             // scope and history.
             ClearHistoryDialogBuilder dialogBuilder = new ClearHistoryDialogBuilder(context, scope, history);
-            ClearHistoryComposables composablesKt = ClearHistoryComposables.instance;
             IconButtonComposable.iconButton(dialogBuilder, null, false, null, ClearHistoryComposables.clearAllIconLambda, composer, 0, 14);
         }
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class HistoryItemRow extends kotlin.jvm.internal.Lambda implements 
       k0.g_2 composer = (k0.g_2) o3;
       int changed = ((Number) o4).intValue();
       g0_2.e(itemScope, "$this$itemsIndexed");
-      // A null entry renders nothing. Only the empty group is opened, and line 321 closes it.
+      // A null entry renders nothing. Only the empty group is opened, and the last E() closes it.
       if (history == null) {
          composer.g(1900138676);
       } else {
@@ -52,9 +52,7 @@ public final class HistoryItemRow extends kotlin.jvm.internal.Lambda implements 
          l3.a_2<History> historyItems = this.historyItems;
          CoroutineScope scope = this.scope;
          composer.g(-1113031299);
-         Object composerKt = k0.o_2.a;
          v0.f_2.a_2 modifier = v0.f_2.a_2.x;
-         z.e_2 arrangement = z.e_2.a;
          t_2 measurePolicy = z.q_2.a(z.e_2.d, v0.a_2.a_3.m, composer, 0);
          composer.g(1376089335);
          c2.b_2 density = composer.P(i0_2.e_4);
@@ -86,8 +84,8 @@ public final class HistoryItemRow extends kotlin.jvm.internal.Lambda implements 
          HistoryRows.header(historyItems, index, composer, changed & 0x70 | 8);
          // New open and delete actions are created for this row on every recomposition.
          HistoryRows.item(history, new HistoryOpenAction(history), new HistoryDeleteAction(history, scope, historyItems), composer, 8);
-         // These closings mirror the openings in reverse: the groups at 312 and 311, then the node
-         // at 298, then the groups at 288 and 283. Any added group must keep this order.
+         // These closings mirror the openings in reverse: the row's two inner groups, then its node,
+         // then the two groups opened before it. Any added group must keep this order.
          composer.E();
          composer.E();
          composer.F();

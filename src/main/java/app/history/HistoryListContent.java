@@ -44,7 +44,6 @@ public final class HistoryListContent extends kotlin.jvm.internal.Lambda impleme
       i0_2.a_2.a(listScope, null, r.c_2.k(-985530744, true, new HistorySearchHeader(searchText, clearVisible, historyItems, focusManager)), 1, null);
       l3.a_2<History> items = historyItems;
       r0.a_2 itemContent = r.c_2.k(-985536619, true, new HistoryItemRow(items, scope));
-      k3.q_2 pagingDefaults = l3.h_2.a;
       g0_2.e(listScope, "<this>");
       g0_2.e(items, "lazyPagingItems");
       g0_2.e(itemContent, "itemContent");
@@ -55,7 +54,6 @@ public final class HistoryListContent extends kotlin.jvm.internal.Lambda impleme
       // The loading item is appended only while this load state matches; otherwise the list ends
       // at the last history row.
       if (g0_2.a(((k3.d_2) historyItems.f.getValue()).c, k3.p_2.b_2.b_4)) {
-         ClearHistoryComposables singletons = ClearHistoryComposables.instance;
          i0_2.a_2.a(listScope, null, ClearHistoryComposables.itemLambda, 1, null);
       }
       return Unit.INSTANCE;

@@ -32,7 +32,6 @@ public final class HistoryOpenAction extends kotlin.jvm.internal.Lambda implemen
       String url = history.url;
       analytics.logEvent("history", com.google.android.gms.internal.ads.f_2.w(new zb.h_2<>("url", url)));
       Navigator.INSTANCE.back();
-      TabManager tabManager = TabManager.INSTANCE;
       TabState currentTab = (TabState) ((x1_2) TabManager.currentTab).getValue();
       // With no current tab, the URL is not loaded, but logging and back navigation have already
       // run.

@@ -65,8 +65,6 @@ public final class HistorySearchHeader extends kotlin.jvm.internal.Lambda implem
          l3.a_2<History> historyItems = this.historyItems;
          y0.f_2 focusManager = this.focusManager;
          composer.g(-1989997546);
-         Object composerKt = k0.o_2.a;
-         z.e_2 arrangement = z.e_2.a;
          t_2 measurePolicy = a1_2.a(z.e_2.b, alignment, composer, 0);
          composer.g(1376089335);
          c2.b_2 density = composer.P(i0_2.e_4);
@@ -115,7 +113,6 @@ public final class HistorySearchHeader extends kotlin.jvm.internal.Lambda implem
          }
          composer.E();
          jc.l_2 onValueChange = (jc.l_2) handler;
-         ClearHistoryComposables singletons = ClearHistoryComposables.instance;
          // The ClearHistoryCallback passed here is rebuilt with historyItems on every
          // recomposition.
          ActionButtonKt.ActionButton(fieldModifier, searchText, placeholder, null, onValueChange, ClearHistoryComposables.searchIconLambda, keyboardOptions, null, new ClearHistoryCallback(historyItems), composer, 48, 136);

@@ -562,13 +562,11 @@ public final class DownloadItemViews {
         float progress = (float) percent / 100.0F;
         // Only 8 of top padding separates the bar from the size text above it.
         Modifier progressModifier = ComposeExt.sidePadding(companion, 0.0F, 8, 0.0F, 0.0F, 13);
-        Object empty3 = Composers.Empty;
         ProgressIndicator.linear(progress, progressModifier,
                 startRestartGroup.consume(ContentColors.LocalContentColor).value(), 0L, startRestartGroup, 48, 8);
         LayoutOutline.end(startRestartGroup);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long background = ColorValues.color(4293001210L);
-        Object empty4 = Composers.Empty;
         // The content color here comes from the ambient content color, unlike the fixed colors
         // used on the other two rows' buttons.
         ButtonColors buttonColors = buttonDefaults.colors(background,
