@@ -17,7 +17,6 @@ import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import vector.ImageVector;
-import vector.VectorDefaults;
 
 public final class ClearAllIconComposable extends Lambda implements Function2 {
 

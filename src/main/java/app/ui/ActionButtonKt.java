@@ -42,7 +42,6 @@ public final class ActionButtonKt {
         int dirty = changed;
         p5.g0_2.e(text, "text");
         k0.g_2 composer = parentComposer.v(867092376);
-        Object marker = k0.o_2.a;
         int modifierDefault = defaults & 1;
         v0.f_2 currentModifier;
         if (modifierDefault != 0) {
@@ -227,8 +226,6 @@ public final class ActionButtonKt {
                     currentDecoration = null;
                 }
                 if ((defaults & 0x40) != 0) {
-                    g0_2 optionsCompanion = g0_2.e;
-                    g0_2 optionsCompanionCopy = g0_2.e;
                     currentKeyboardOptions = g0_2.f;
                     dirty &= ~0x380000;
                 }
@@ -316,11 +313,9 @@ public final class ActionButtonKt {
                 // The field is 40 high. The border (width 1) and the background use the same
                 // corner radius of 20, so their outlines line up.
                 v0.f_2 fieldModifier = h1_2.g(h1_2.h(modifierCompanion, 40), 0.0F, 1);
-                a1.q_2.a_2 colorCompanion = a1.q_2.b_4;
                 long borderColor = a1.q_2.e;
                 float cornerRadius = 20;
                 v0.f_2 borderedModifier = w.d_2.a(fieldModifier, 1, borderColor, c0.g_2.a(cornerRadius));
-                Object boxMarker = k0.o_2.a;
                 ((z.i_2) null)
                         .a(com.google.android.gms.internal.ads.f_2.d(borderedModifier,
                                 ThemeColors.fieldBackground(composer.P(f0.p_2.a_5)), c0.g_2.a(cornerRadius)),
@@ -328,7 +323,6 @@ public final class ActionButtonKt {
                 w1.u_2 value = text.getValue();
                 long fillColor = a1.q_2.j;
                 long cursorColor = a1.q_2.c;
-                m4_2 textFieldDefaults = m4_2.a;
                 int flags = dirty;
                 l4_2 colors = m4_2.b(0L, 0L, fillColor, cursorColor, 0L, fillColor, fillColor, 0L, fillColor, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2096787);
@@ -347,7 +341,6 @@ public final class ActionButtonKt {
                             KeyEvent event = ((h1.b_2) keyEventArg).a;
                             p5.g0_2.e(event, "event");
                             long key = h1.c_2.a(event);
-                            h1.a_2 keyCompanion = h1.a_2.a;
                             Boolean handled;
                             // TRUE is returned only for the press of key h1.a_2.i, and only after
                             // submit has run; its release and every other key return FALSE.
@@ -445,7 +438,6 @@ public final class ActionButtonKt {
                     }
                 }
                 r0.a_2 labelContent = r.c_2.j(composer, -819892334, true, new LabelContent());
-                d0.f0_2 defaultActions = d0.f0_2.g;
                 // flags << 9 moves the decoration slot 0x70000 to 0xe000000 in the field's first
                 // flag word.
                 t4_2.a(value, onValueChange, focusModifier, false, false, null, null, (jc.p_2) labelContent,

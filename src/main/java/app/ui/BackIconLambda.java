@@ -22,7 +22,6 @@ public final class BackIconLambda extends Lambda implements Function2 {
         // The icon is skipped only when the masked flags equal 2 and the composer allows skipping.
         if (((changed & 11) ^ 2) != 0 || !composer.skipping()) {
 
-            BackIconDefaults defaults = BackIconDefaults.INSTANCE;
             String icon = "Back";
             // Draws the auto-mirrored back icon with "Back" as its content description, so it
             // flips with the layout direction.

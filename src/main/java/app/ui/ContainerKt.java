@@ -21,7 +21,6 @@ import padding.PaddingKt;
 import platform.CompositionLocals;
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerMarker;
 import runtime.Composition;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
@@ -41,7 +40,6 @@ public final class ContainerKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer startRestartGroup = composer.startRestartGroup(263588428);
-        Object marker = ComposerMarker.VALUE;
         // The bits under mask 14 describe the modifier. If the caller left them unset, the
         // modifier is compared with its remembered value: 4 means changed, 2 means same.
         if ((changed & 14) == 0) {

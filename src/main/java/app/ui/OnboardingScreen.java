@@ -32,7 +32,6 @@ import padding.PaddingKt;
 import platform.CompositionLocals;
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerMarker;
 import runtime.Composition;
 import runtime.CompositionLocal;
 import runtime.CompositionScopeKt;
@@ -73,7 +72,6 @@ public final class OnboardingScreen extends Lambda implements Function3 {
             // slot is still Empty. Later compositions reuse it, so both button click handlers
             // share one scope tied to this sheet.
             composer.startReplaceableGroup(-723524056);
-            Object marker = ComposerMarker.VALUE;
             composer.startReplaceableGroup(-3687241);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.Empty) {
@@ -89,7 +87,6 @@ public final class OnboardingScreen extends Lambda implements Function3 {
             AlertSheetDefaults defaults = this.state;
 
             composer.startReplaceableGroup(-1113031299);
-            Arrangement arrangement = Arrangement.INSTANCE;
 
             // Title, message box and button row are spread apart vertically by SpaceBetween.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterHorizontally, composer, 0);

@@ -30,7 +30,6 @@ public final class StatusBarKt {
         // skipping.
         if (changed != 0 || !startRestartGroup.skipping()) {
 
-            int modifierMarker = Modifier.MARKER;
 
             // The height comes from the status bar inset. Without insets it is 0, and the bar
             // takes no space.
@@ -40,7 +39,6 @@ public final class StatusBarKt {
                                     Modifier.Companion.INSTANCE, 0.0F, 1), statusBarHeight(startRestartGroup)
                     );
 
-            Object marker2 = ComposerMarker.VALUE;
             // Colored with the primary color of the current colors.
             Modifier backgroundModifier =
                             com.google.android.gms.internal.ads.f_2.e(modifier,

@@ -43,7 +43,6 @@ public final class TitledScreenHost {
         int dirty = changed;
         g0_2.e(title, "title");
         k0.g_2 composer2 = composer.v(843689709);
-        Object composerMarker = k0.o_2.a;
         // Work out which parameters changed since the last composition.
         if ((flags & 1) != 0) {
             // Bit 1 of flags means the title was not supplied, so its bits are marked static (6)
@@ -96,13 +95,11 @@ public final class TitledScreenHost {
                 // Without an explicit value, the system back button is shown by default.
                 enableSystemBack = backDefault != 0 ? true : enableSystemBack;
                 if ((flags & 4) != 0) {
-                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                     slot = (jc.q_2) (Object) ComposableSingletons.invoke;
                     dirty &= ~0x380;
                 }
                 composer2.H();
             }
-            c.d_2 dispatcherLocal = c.d_2.a_5;
             b.e_2 back = c.d_2.a(composer2);
             // The dispatcher is null when no back-press owner is present; the button's action then
             // does nothing.
@@ -179,7 +176,6 @@ public final class TitledScreenHost {
             ((r0.b_2) (Object) boxContent).I(boxSkippable, composer2, boxChanged);
             composer2.g(2058660585);
             composer2.g(-1253629305);
-            Object textMarker = k0.o_2.a;
             // The title's change bits (dirty & 0xe) are forwarded so the text can skip when the
             // title is unchanged.
             y4_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -232,7 +228,6 @@ public final class TitledScreenHost {
                     }
                 }
                 BackPress onBackClick = new BackPress();
-                ComposableSingletons iconSingletons = ComposableSingletons.INSTANCE;
                 n1_2.a(onBackClick, null, false, null, ComposableSingletons.backIcon, composer2, 0, 14);
             } else {
                 composer2.g(363498052);

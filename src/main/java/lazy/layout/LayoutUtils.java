@@ -331,7 +331,6 @@ public final class LayoutUtils {
 
         int storedChecksum = header.readUnsignedByte();
         byte[] headerData = header.data;
-        int sdkInt = ByteUtils.sdkInt;
         // CRC-8 over the header bytes before the checksum byte
         int calculatedChecksum = 0;
         // Stops one byte short of the current position so the checksum byte just read is excluded.

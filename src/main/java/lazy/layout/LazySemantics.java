@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import reflect.KProperty;
 import runtime.State;
 import semantics.AccessibilityAction;
 import semantics.CollectionInfo;
@@ -33,15 +32,12 @@ public final class LazySemantics extends Lambda implements Function1 {
         // Both the lookup and the action read the provider through the State when called, so they
         // see the items current at that time.
         KeyIndexFinder mapping = new KeyIndexFinder(itemsProvider);
-        KProperty[] properties = SemanticsExtensions.delegatedProperties;
         NullChecks.checkNotNullParameter(receiver, "<this>");
         NullChecks.checkNotNullParameter(mapping, "mapping");
-        SemanticsKeys keys = SemanticsKeys.INSTANCE;
         receiver.set(SemanticsKeys.IndexForKey, mapping);
         ScrollToIndexAction action = new ScrollToIndexAction(itemsProvider, this.scope, this.scrollState);
         NullChecks.checkNotNullParameter(receiver, "<this>");
         NullChecks.checkNotNullParameter(action, "action");
-        SemanticsActionKeys actionKeys = SemanticsActionKeys.INSTANCE;
         receiver.set(SemanticsActionKeys.ScrollToIndex, new AccessibilityAction<>(null, action));
         // A vertical list has unknown rows in one column, a horizontal one unknown columns in one row.
         CollectionInfo collectionInfo = new CollectionInfo(this.isVertical ? -1 : 1, !this.isVertical ? -1 : 1);

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import runtime.ComposerConstants;
 
 /**
  * Composes one slot's item, or an empty group when the slot no longer matches the provider.
@@ -28,7 +27,6 @@ public final class SlotContent extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int r = ((Number) changedArg).intValue();
-        Object invocation = ComposerConstants.invocation;
         // Java evaluates & before ^, so this tests (r & 11) == 2, i.e. nothing changed, and then
         // skips if the composer allows it.
         if ((r & 11 ^ 2) == 0 && composer.getSkipping()) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import alignment.ItemAlignment;
 import app.ads2.AdErrorInfo;
 import app.ads2.AdFlags;
 import app.ads2.AdLoadException;
@@ -26,7 +25,6 @@ import layout.Placeable;
 import layout.SubcomposeScope;
 import measurement.EventBundle;
 import org.junit.Test;
-import semantics.AccessibilityAction;
 import semantics.CollectionInfo;
 import semantics.SemanticsActionKeys;
 import semantics.SemanticsExtensions;

@@ -29,7 +29,6 @@ import jc.l_2;
 import k0.a1_2;
 import k0.a2_2;
 import k0.h2_2;
-import k0.o_2;
 import k0.q1_2;
 import k0.s1_2;
 import k0.t0_2;
@@ -62,7 +61,6 @@ public final class FavoriteDialogKt {
     public static final void FavoriteDialog(Favorite favorite, l_2<? super Favorite, Unit> onDismiss, k0.g_2 composer, final int changed, final int defaults) {
         Intrinsics.e(onDismiss, "onDismiss");
         k0.g_2 group = composer.v(-873175174);
-        Object composerMarker = o_2.a;
         int favoriteDefaulted = defaults & 1;
         // A defaulted favorite sets bit 2 in dirty. For example, changed 0 and defaults 1 give
         // dirty 2.
@@ -129,7 +127,6 @@ public final class FavoriteDialogKt {
             }
             group.E();
             t0_2 urlText$delegate = (t0_2) value2;
-            Object secondComposerMarker = o_2.a;
             long surface = group.P(p_2.a_5).h();
             group.g(-3687241);
             Object value3 = group.i();
@@ -155,7 +152,6 @@ public final class FavoriteDialogKt {
             v0.f_2.a_2 modifier = v0.f_2.a_2.x;
             v0.f_2 scroll$default = l0_2.c(modifier, l0_2.b(0, group, 1), false, null, false, 14);
             group.g(-1113031299);
-            z.e_2 arrangement = z.e_2.a;
             t_2 columnPolicy = z.q_2.a(z.e_2.d, v0.a_2.a_3.m, group, 0);
             group.g(1376089335);
             a1_2<c2.b_2> densityLocal = i0_2.e_4;
@@ -219,7 +215,6 @@ public final class FavoriteDialogKt {
             // Whether current is null decides between the add and edit headings; the same null
             // check decides create versus update on confirm.
             String heading = v.a_2.H(current == null ? R.string.add : R.string.edit, group);
-            v1.i_2.a_2 fontWeights = v1.i_2.y;
             y4_2.c(heading, null, 0L, 0L, null, v1.i_2.G, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 0, 64, 65502);
             group.E();
             group.E();
@@ -272,8 +267,6 @@ public final class FavoriteDialogKt {
             }
             group.E();
             v0.f_2 titleModifier = d91.l(y0.b_2.a(titleWidth, (l_2) titleFocusListener), padding, 0.0f, 2);
-            m4_2 textFieldDefaults = m4_2.a;
-            q_2.a_2 colorCompanion = q_2.b_4;
             long backgroundColor = q_2.j;
             l4_2 titleFieldColors = m4_2.b(0L, 0L, backgroundColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, group,
                     2097147);
@@ -324,7 +317,6 @@ public final class FavoriteDialogKt {
             }
             group.E();
             l_2 onTitleChange = (l_2) titleValueChanged;
-            f0_2 defaultActions = f0_2.g;
             t4_2.a(titleText, onTitleChange, titleModifier, false, false, null, null, null, null, null, false, null, titleOptions, titleActions, false, 0, null, null, titleFieldColors, group, 0, 0, 249848);
             String urlLabel = v.a_2.H(R.string.url, group);
             long urlLabelColor = ((q_2) urlTextColor$delegate.getValue()).a;
@@ -475,7 +467,6 @@ public final class FavoriteDialogKt {
             }
 
             ConfirmAction confirmAction = new ConfirmAction();
-            FavoriteComposables composables = FavoriteComposables.NONE;
             // canConfirm controls whether the button is enabled, so ConfirmAction never runs while
             // sc.g_2.w holds for the title or the url.
             f0.i_2.a(confirmAction, null, canConfirm, null, null, null, null, null, FavoriteComposables.confirmButtonContent, group, 0, 506);
