@@ -27,7 +27,6 @@ public final class CloseIcon extends Lambda implements Function2 {
         // Skips drawing only when the changed bits masked by 11 equal 2 and the composer reports
         // it may skip.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-            g0.Icons icons = g0.Icons.a;
             IconKt.Icon(h0.i_2.a(g0.Icons.Filled.a), "Close", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();

@@ -24,14 +24,14 @@ public final class ItemFive extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scopeObj, Object composerObj, Object changed) {
+    public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
-        int intValue = ((Number) changed).intValue();
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.e(lazyItemScope, "$this$item");
         // Skips only when the changed bits masked by 81 equal 16 and the composer reports it may
         // skip.
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             ListItemContents.itemFiveContent(composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -26,12 +26,12 @@ public final class ItemTwo extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scopeObj, Object composerObj, Object changed) {
+    public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
-        int intValue = ((Number) changed).intValue();
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.e(lazyItemScope, "$this$item");
-        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Each branch opens its own replaceable group with a distinct key, so switching theme
             // replaces the drawn content instead of mixing the two.
             if (App.settings.isDarkTheme()) {

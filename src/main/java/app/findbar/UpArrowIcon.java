@@ -4,7 +4,6 @@ import a1.SolidColor;
 
 import a1.Color;
 
-import e1.o_2;
 
 import f0.IconKt;
 
@@ -42,7 +41,6 @@ public final class UpArrowIcon extends Lambda implements Function2 {
     public Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-            g0.Icons icons = g0.Icons.a;
             // Cached vector, built on first use
             ImageVector arrowUp = w_2.a;
             // The vector is built only while the cache is null; later calls reuse the stored
@@ -52,8 +50,6 @@ public final class UpArrowIcon extends Lambda implements Function2 {
                 // The viewport is 24 by 24 units, so the path coordinates below lie within 0 to
                 // 24.
                 ImageVector.Builder vectorBuilder = builder = new ImageVector.Builder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int fillType = o_2.a;
-                Color.Companion companion = Color.b_4;
                 long fillColor = Color.c;
                 SolidColor solidColor = new SolidColor(fillColor, null);
                 ArrayList list = new ArrayList<>();

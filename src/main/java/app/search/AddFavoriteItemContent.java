@@ -43,7 +43,6 @@ public final class AddFavoriteItemContent extends kotlin.jvm.internal.Lambda imp
             v0.f_2 clickable = w.g_2.d(companion, false, null, null, new app.search.AddFavoriteButtonContent(scope, state), 7);
             composer.g(-1113031299);
             Object empty = k0.o_2.a;
-            z.e_2 arrangement = z.e_2.a;
             k1.t_2 measurePolicy = z.q_2.a(z.e_2.d, alignment, composer, 0);
             composer.g(1376089335);
             a1_2<c2.b_2> densityLocal = i0_2.e_4;

@@ -3,9 +3,7 @@ package app.search;
 import a1.Color;
 import a1.SolidColor;
 import e1.ImageVector;
-import e1.ImageVectorDefaults;
 import f0.IconKt;
-import g0.Icons;
 import h.PathBuilder;
 import h0.CopyIconCache;
 import kotlin.jvm.functions.Function2;
@@ -35,13 +33,11 @@ public final class CopyIconComposable extends Lambda implements Function2 {
       if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Icons icons = Icons.INSTANCE;
          // The vector is built on first use and kept in CopyIconCache, so later compositions skip
          // rebuilding the path.
          ImageVector icon = CopyIconCache.cached;
          if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.CopyAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-            int vectorInit = ImageVectorDefaults.classInit;
             Color.Companion colorCompanion = Color.companion;
             long fillColor = Color.defaultColor;
             SolidColor fill = new SolidColor(fillColor, null);

@@ -28,10 +28,8 @@ public final class EditIconComposable extends Lambda implements Function2 {
       if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Icons icons = Icons.INSTANCE;
          // The vector comes from EditIconFactory rather than from a path built here.
          ImageVector icon = EditIconFactory.create(Icons.Filled.INSTANCE);
-         Color.Companion colorCompanion = Color.companion;
          // "Edit" is the accessibility description.
          IconKt.Icon(icon, "Edit", null, Color.defaultTint, composer, 48, 4);
       }

@@ -57,7 +57,6 @@ public final class SearchHistoryClickHandler extends Lambda implements Function0
             // to the full page, so the region starts at the origin and spans the whole page.
             isLoading.setValue(Boolean.TRUE);
             MutableState<IntOffset> offset = offsetState;
-            IntOffset.Companion offsetCompanion = IntOffset.companion;
             long zero = IntOffset.Zero;
             offset.setValue(new IntOffset(zero));
             MutableState<IntSize> size = sizeState;

@@ -23,11 +23,11 @@ public final class SearchHistoryEntryContent extends Lambda implements Function2
     public final MutableState<IntOffset> offsetState;
     public final MutableState<IntSize> sizeState;
     public final MutableState<Boolean> isLoading;
-    public final SnapshotStateList<TabState> historyItems;
+    public final SnapshotStateList<TabState> tabs;
     public final int itemIndex;
-    public SearchHistoryEntryContent(SnapshotStateList<TabState> historyItems, int itemIndex, TabState state, MutableState<Boolean> isLoading, MutableState<IntOffset> offsetState, MutableState<IntSize> sizeState, int pageWidth, int pageHeight, MutableState<Boolean> dismissRequested, SearchViewModel viewModel) {
+    public SearchHistoryEntryContent(SnapshotStateList<TabState> tabs, int itemIndex, TabState state, MutableState<Boolean> isLoading, MutableState<IntOffset> offsetState, MutableState<IntSize> sizeState, int pageWidth, int pageHeight, MutableState<Boolean> dismissRequested, SearchViewModel viewModel) {
         super(2);
-        this.historyItems = historyItems;
+        this.tabs = tabs;
         this.itemIndex = itemIndex;
         this.state = state;
         this.isLoading = isLoading;
@@ -49,7 +49,7 @@ public final class SearchHistoryEntryContent extends Lambda implements Function2
             // The item is read from the snapshot list during composition, so changes to that list
             // recompose this entry. itemIndex must still be inside the list, or get throws. A new
             // click handler is made on each composition, but it holds the same state objects.
-            TabListKt.TabItem(this.historyItems.get(this.itemIndex), new SearchHistoryClickHandler(this.state, this.isLoading, this.offsetState, this.sizeState, this.pageWidth, this.pageHeight, this.dismissRequested, this.viewModel), composer, 8);
+            TabListKt.TabItem(this.tabs.get(this.itemIndex), new SearchHistoryClickHandler(this.state, this.isLoading, this.offsetState, this.sizeState, this.pageWidth, this.pageHeight, this.dismissRequested, this.viewModel), composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -37,9 +37,7 @@ public final class SearchHistoryTextItem extends Lambda implements Function3 {
          // Looked up through resources on each composition, so the title follows the current
          // locale.
          String title = StringResourcesKt.stringResource(com.hinnka.tsbrowser.R.string.search_history, composer);
-         FontWeight.Companion fontWeightCompanion = FontWeight.companion;
          FontWeight bold = FontWeight.Bold;
-         int modifierInit = Modifier.classInit;
          // Bold weight is the only style set here; the other style arguments are passed as zero or
          // null.
          TextKt.Text(title, PaddingKt.padding(Modifier.Companion.instance, 16, 24, 0.0F, 8, 4), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,

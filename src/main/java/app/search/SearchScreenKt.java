@@ -232,7 +232,6 @@ public final class SearchScreenKt {
                 p5.g0_2.e(text, "text");
                 Context context = App.Companion.getContext();
                 p5.g0_2.e(context, "<this>");
-                Object contextCompat = o2.a_2.a;
                 int sdkInt = Build.VERSION.SDK_INT;
                 Object systemService;
                 // From API 23 the clipboard service is looked up by class. Older versions map the
@@ -300,7 +299,6 @@ public final class SearchScreenKt {
             SearchViewModel viewModel = composer.P(SearchViewModelKt.LocalSearchViewModel);
             Context context = composer.P(m1.s_2.b_4);
             t0.u_2 histories = viewModel.searchHistories;
-            TabManager tabManager = TabManager.INSTANCE;
             TabState currentTab = (TabState) ((x1_2) TabManager.currentTab).getValue();
             k0.a1_2<c2.b_2> localDensity = i0_2.e_4;
             c2.b_2 density = composer.P(localDensity);
@@ -313,7 +311,6 @@ public final class SearchScreenKt {
             // the current density, so the panel ends above whatever reserves that space.
             v0.f_2 paddedModifier = d91.n(h1_2.f(modifier, 0.0F, 1), 0.0F, 0.0F, 0.0F,
                     density.l0(((Number) viewModel.bottomPadding.f()).floatValue()), 7);
-            Object themeComposerKt = k0.o_2.a;
             v0.f_2 backgroundModifier = com.google.android.gms.internal.ads.f_2.e(paddedModifier,
                     composer.P(f0.p_2.a_5).l(), null, 2);
             composer.g(-1113031299);
@@ -439,7 +436,6 @@ public final class SearchScreenKt {
                 y4_2.c(" \"", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 64,
                         65534);
                 String clipboardString = clipboardValue.x;
-                v1.i_2.a_2 fontWeightCompanion = v1.i_2.y;
                 v1.i_2 fontWeight = v1.i_2.F;
                 p5.g0_2.e(modifier, "<this>");
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {

@@ -3,7 +3,6 @@ package app.search;
 import a1.Color;
 import a1.SolidColor;
 import e1.ImageVector;
-import e1.ImageVectorDefaults;
 import f0.IconKt;
 import h.PathBuilder;
 import h0.PathFactory;
@@ -39,7 +38,6 @@ public final class ShareIconComposable extends Lambda implements Function2 {
          ImageVector icon = ShareIconCache.cached;
          if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-            int vectorInit = ImageVectorDefaults.classInit;
             Color.Companion colorCompanion = Color.companion;
             long fillColor = Color.defaultColor;
             SolidColor fill = new SolidColor(fillColor, null);
