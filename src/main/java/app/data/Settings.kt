@@ -46,11 +46,11 @@ object Settings {
 
     /** The search engine. */
     @JvmField
-    val valueSetting = mutableStateOf(searchEngines.first()) as SnapshotMutableState<NameValue>
+    val searchEngineSetting = mutableStateOf(searchEngines.first()) as SnapshotMutableState<NameValue>
 
     /** The user agent. */
     @JvmField
-    val statusSetting = mutableStateOf(userAgents.first()) as SnapshotMutableState<NameValue>
+    val userAgentSetting = mutableStateOf(userAgents.first()) as SnapshotMutableState<NameValue>
 
     fun load(context: Context) {
         pref = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
@@ -58,8 +58,8 @@ object Settings {
         booleanSetting.value = pref.getBoolean("booleanSetting", false)
         adBlockSetting.value = pref.getBoolean("adBlockSetting", false)
         thirdPartyCookieSetting.value = pref.getBoolean("thirdPartyCookieSetting", false)
-        valueSetting.value = choice("searchEngine", searchEngines)
-        statusSetting.value = choice("userAgent", userAgents)
+        searchEngineSetting.value = choice("searchEngine", searchEngines)
+        userAgentSetting.value = choice("userAgent", userAgents)
     }
 
     /** Sets a switch's [setting] and stores it under [key]. */

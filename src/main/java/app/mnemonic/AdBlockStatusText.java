@@ -23,7 +23,6 @@ public final class AdBlockStatusText extends Lambda implements p_2 {
     if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && $composer.z()) {
       $composer.f();
     } else {
-      WebSettingsConfig config = WebSettingsConfig.INSTANCE;
       int labelId;
       if (((Boolean) ((x1_2) WebSettingsConfig.adBlockSetting).getValue()).booleanValue()) {
         // Reads the same adBlockSetting that AdBlockSwitch shows as checked, so the label and the

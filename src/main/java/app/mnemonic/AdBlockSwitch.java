@@ -22,7 +22,6 @@ public final class AdBlockSwitch extends Lambda implements p_2 {
     if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && $composer.z()) {
       $composer.f();
     } else {
-      WebSettingsConfig config = WebSettingsConfig.INSTANCE;
       boolean checked = ((Boolean) ((x1_2) WebSettingsConfig.adBlockSetting).getValue()).booleanValue();
       // The switch is enabled only while App.Companion.isLocked() returns false. When locked, the
       // switch still reflects the stored adBlockSetting value read just above.

@@ -21,7 +21,6 @@ public final class BlankLabel3 extends Lambda implements p_2 {
     if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && $composer.z()) {
       $composer.f();
     } else {
-      a_2 icons = a_2.a;
       // Passes an empty string as the second argument. The other seven BlankLabel classes repeat
       // this exact call.
       o1_2.b(v_2.a(a_2.a_3.a), "", null, 0L, $composer, 48, 12);

@@ -23,7 +23,6 @@ public final class BooleanOnOffText extends Lambda implements p_2 {
     if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && $composer.z()) {
       $composer.f();
     } else {
-      WebSettingsConfig config = WebSettingsConfig.INSTANCE;
       int labelId;
       if (((Boolean) ((x1_2) WebSettingsConfig.booleanSetting).getValue()).booleanValue()) {
         // Each branch calls g with its own constant before choosing the label. Both branches reach

@@ -21,7 +21,6 @@ public final class BooleanSwitch extends Lambda implements p_2 {
     if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && $composer.z()) {
       $composer.f();
     } else {
-      WebSettingsConfig config = WebSettingsConfig.INSTANCE;
       boolean checked = ((Boolean) ((x1_2) WebSettingsConfig.booleanSetting).getValue()).booleanValue();
       // The fourth argument is fixed at false here. AdBlockSwitch and ThirdPartyCookieSwitch
       // instead pass a lock-dependent value in that position, along with a different final int.

@@ -23,7 +23,6 @@ public final class MnemonicActionText extends Lambda implements p_2 {
     if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && $composer.z()) {
       $composer.f();
     } else {
-      WebSettingsConfig config = WebSettingsConfig.INSTANCE;
       // A null mnemonicSetting value shows set_mnemonic, and any non-null value shows
       // update_mnemonic. The label depends only on null versus non-null, never on the stored
       // content.

@@ -23,7 +23,6 @@ public final class OnOffStatusText extends Lambda implements p_2 {
     if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && $composer.z()) {
       $composer.f();
     } else {
-      WebSettingsConfig config = WebSettingsConfig.INSTANCE;
       int labelId;
       if (((Boolean) ((x1_2) WebSettingsConfig.thirdPartyCookieSetting).getValue()).booleanValue()) {
         // Reads thirdPartyCookieSetting, the same value ThirdPartyCookieSwitch shows as checked.

@@ -42,11 +42,11 @@ fun Page(content: LazyListScope.() -> Unit) = LazyColumn(Modifier.fillMaxSize(),
  * data clears at once; the others only show.
  */
 @Suppress("UNCHECKED_CAST")
-class MnemonicContent(val context: Context, val navigator: kotlinx.coroutines.CoroutineScope, val viewModel: MainViewModel) : (LazyListScope) -> Unit {
+class MnemonicContent(val context: Context, val scope: kotlinx.coroutines.CoroutineScope, val viewModel: MainViewModel) : (LazyListScope) -> Unit {
     private fun slot(content: jc.p_2<*, *, *>) = content as @Composable () -> Unit
 
     private fun closeDrawer() {
-        navigator.launch { AlertSheetDefaults.drawerState.close() }
+        scope.launch { AlertSheetDefaults.drawerState.close() }
     }
 
     private fun open(content: @Composable (ColumnScope) -> Unit) = BottomDrawer.Companion.open(BottomDrawer.Companion, false, content, 1)
@@ -64,7 +64,7 @@ class MnemonicContent(val context: Context, val navigator: kotlinx.coroutines.Co
 
     /** Clears the history, the stored searches, every tab's cache and the cookies. */
     private fun clearBrowseData() {
-        navigator.launch { awaitDao<kotlin.Unit> { AppDatabase.getInstance().historyDao().deleteAll(it) } }
+        scope.launch { awaitDao<kotlin.Unit> { AppDatabase.getInstance().historyDao().deleteAll(it) } }
         SearchHistory.deleteAll()
         (viewModel as SearchViewModel).searchHistories.clear()
         TabManager.tabs.forEach { it.webView.clearCache(true) }
@@ -74,9 +74,9 @@ class MnemonicContent(val context: Context, val navigator: kotlinx.coroutines.Co
     override fun invoke(scope: LazyListScope) {
         scope.item { SettingRow(setDefaultBrowserText) }
         scope.item {
-            SettingRow(searchEngineText, valueText, blankLabel7) { choose("searchEngine", Settings.valueSetting, Settings.searchEngines) }
+            SettingRow(searchEngineText, valueText, blankLabel7) { choose("searchEngine", Settings.searchEngineSetting, Settings.searchEngines) }
         }
-        scope.item { SettingRow(userAgentText, statusText, blankLabel1) { choose("userAgent", Settings.statusSetting, Settings.userAgents) } }
+        scope.item { SettingRow(userAgentText, statusText, blankLabel1) { choose("userAgent", Settings.userAgentSetting, Settings.userAgents) } }
         scope.item {
             SettingRow(mnemonicActionText, mnemonicHintText, blankLabel3) {
                 open { _ -> MnemonicDialogKt.ShowMnemonicDialog(ComposableLambdaImpl.of { closeDrawer() } as jc.a_2<kotlin.Unit>, currentComposer as k0.g_2, 0) }

@@ -22,10 +22,9 @@ public final class ValueText extends Lambda implements p_2 {
     if ((((Number) changedArg).intValue() & 0xB ^ 0x2) == 0 && $composer.z()) {
       $composer.f();
     } else {
-      WebSettingsConfig config = WebSettingsConfig.INSTANCE;
-      // valueSetting must hold a non-null NameValue. A null value throws NullPointerException on
+      // searchEngineSetting must hold a non-null NameValue. A null value throws NullPointerException on
       // .name, and any other type throws ClassCastException, both before drawing.
-      y4_2.c(((NameValue) ((x1_2) WebSettingsConfig.valueSetting).getValue()).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
+      y4_2.c(((NameValue) ((x1_2) WebSettingsConfig.searchEngineSetting).getValue()).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
     }
     return Unit.INSTANCE;
   }

@@ -8,8 +8,8 @@ public final class WebSettingsConfig {
     public static final Object adBlockSetting = Settings.adBlockSetting;
     public static final Object thirdPartyCookieSetting = Settings.thirdPartyCookieSetting;
     public static final Object booleanSetting = Settings.booleanSetting;
-    public static final Object statusSetting = Settings.statusSetting;
-    public static final Object valueSetting = Settings.valueSetting;
+    public static final Object userAgentSetting = Settings.userAgentSetting;
+    public static final Object searchEngineSetting = Settings.searchEngineSetting;
     public static final Object mnemonicSetting = Settings.mnemonicSetting;
 
     private WebSettingsConfig() {}

@@ -100,7 +100,7 @@ class TabState(context: Context) {
     fun loadUrl(url: String) {
         this.url.value = url
         title.value = url
-        webView.settings.userAgentString = app.data.Settings.statusSetting.value.value
+        webView.settings.userAgentString = app.data.Settings.userAgentSetting.value.value
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, app.data.Settings.adBlockSetting.value)
         webView.loadUrl(url, if (app.data.Settings.thirdPartyCookieSetting.value) mapOf("DNT" to "1") else emptyMap())
     }

@@ -27,7 +27,7 @@ open class SearchViewModel : MainViewModel() {
 
     /** Loads [query] in the current tab (a web address as it is, other text through the search engine) and keeps it in the history. */
     fun search(query: String, context: Context) {
-        val url = if (URLUtil.isNetworkUrl(query)) query else Settings.valueSetting.value.value + Uri.encode(query)
+        val url = if (URLUtil.isNetworkUrl(query)) query else Settings.searchEngineSetting.value.value + Uri.encode(query)
         (TabManager.currentTab.value ?: TabManager.newTab(context).also { it.active() }).loadUrl(url)
         SaveHistoryAction(this, SearchHistory(query)).s()
     }

@@ -97,7 +97,7 @@ public class SettingsPageTest {
             ui.click("Search engine").click("Bing");
             assertEquals("Bing", ui.near("Search engine", "Bing").getText());
             assertFalse(ui.shows("DuckDuckGo"));
-            assertEquals("Bing", Settings.valueSetting.getValue().name);
+            assertEquals("Bing", Settings.searchEngineSetting.getValue().name);
             assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.contains("Bing")));
         }
     }
