@@ -23,7 +23,6 @@ import graphics.ImageConfig;
 import handling.ExceptionHandling;
 
 import inspect.InspectorInfo;
-import inspect.InspectorSettings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -376,7 +375,6 @@ public class CommonUtils {
   }
 
   public static final Modifier onPositioned(Modifier modifier, Function1<? super Coordinates, Unit> callback) {
-    boolean inspectorEnabled = InspectorSettings.enabled;
     InspectorInfo inspectorInfo = InspectorInfo.NONE;
     return modifier.chain(new CallbackModifier(callback, inspectorInfo));
   }

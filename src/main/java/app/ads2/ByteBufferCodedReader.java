@@ -54,7 +54,6 @@ public final class ByteBufferCodedReader extends CodedReader {
                     if (wireType != 3) {
                         if (wireType != 4) {
                             if (wireType != 5) {
-                                int errorCode = ProtoParseException.errorCode;
                                 throw new InvalidWireTypeException();
                             }
                             skipRawBytes(4);

@@ -22,7 +22,7 @@ import k0.h2_2;
 import k0.q1_2;
 import k0.s1_2;
 
-import app.ads2.d91;
+import k6.d91;
 
 import m1.i0_2;
 import m1.t0_2;

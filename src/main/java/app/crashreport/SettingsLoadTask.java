@@ -2,13 +2,11 @@ package app.crashreport;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
 
 import tasks.TaskCompletionSource;
 
 import core.CompletingRunnable;
 import core.CoreBackgroundTask;
-import core.CoreExecutors;
 import core.CrashReportController;
 import settings.SettingsProvider;
 
@@ -30,7 +28,6 @@ public class SettingsLoadTask implements Callable {
     if (shouldFetch) {
       Executor executor = settingsController.backgroundExecutor;
       CoreBackgroundTask backgroundTask = new CoreBackgroundTask(settingsController, request);
-      ExecutorService sharedExecutor = CoreExecutors.EXECUTOR;
       final TaskCompletionSource<Void> tcs = new TaskCompletionSource<>();
       // call returns null at once and does not wait for the queued task to run.
       executor.execute(new CompletingRunnable(backgroundTask, tcs));

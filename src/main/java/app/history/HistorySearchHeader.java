@@ -14,7 +14,7 @@ import k0.t0_2;
 
 import k1.t_2;
 
-import app.ads2.d91;
+import k6.d91;
 
 import m1.i0_2;
 

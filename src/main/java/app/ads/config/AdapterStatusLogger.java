@@ -15,10 +15,9 @@ public final class AdapterStatusLogger implements InitCallback {
     public static final AdapterStatusLogger INSTANCE = new AdapterStatusLogger();
 
     @Override
-    public final void onInitialized(InitState b2) {
-        AdsManager logger = AdsManager.INSTANCE;
+    public final void onInitialized(InitState state) {
 
-        Map<String, AdapterState> statusMap = b2.getAdapterStates();
+        Map<String, AdapterState> statusMap = state.getAdapterStates();
 
         for (String adapter : statusMap.keySet()) {
             // A missing status is logged as null rather than skipped.

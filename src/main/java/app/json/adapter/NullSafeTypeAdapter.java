@@ -1,8 +1,10 @@
 package app.json.adapter;
 
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Handles JSON null here in both directions, so the delegate never reads a NULL token and never
@@ -17,7 +19,7 @@ public class NullSafeTypeAdapter extends TypeAdapter<Object> {
     }
 
     @Override
-    public Object read(JsonReader reader) {
+    public Object read(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
@@ -26,7 +28,7 @@ public class NullSafeTypeAdapter extends TypeAdapter<Object> {
     }
 
     @Override
-    public void write(JsonWriter writer, Object value) {
+    public void write(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
             writer.nullValue();
         } else {

@@ -2,7 +2,7 @@ package app.json.adapter;
 
 import com.google.gson.Gson;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Builds a TypeAdapter for the requested TypeToken, given the Gson instance asking for it.
