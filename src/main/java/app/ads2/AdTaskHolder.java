@@ -144,7 +144,7 @@ public class AdTaskHolder<T> implements listeners.AdapterCallback, DatabaseOpera
      */
     public AdTaskHolder(Object obj) {
         this.kind = 2;
-        flows.StateValue mutableStateFlow = flows.StateValues.create(new tuples.ValuePair(Integer.MIN_VALUE, obj));
+        flows.StateValue mutableStateFlow = flows.StateValues.create(new kotlin.Pair<>(Integer.MIN_VALUE, obj));
         this.primary = mutableStateFlow;
         this.secondary = new state.ReadOnlyStateValue(mutableStateFlow);
     }
@@ -553,7 +553,7 @@ public class AdTaskHolder<T> implements listeners.AdapterCallback, DatabaseOpera
     public void emitItem(T item) {
         common.NullChecks.requireParameter(item, "data");
         flows.StateValue mutableStateFlow = (flows.StateValue) this.primary;
-        mutableStateFlow.setValue(new tuples.ValuePair(((Number) ((tuples.ValuePair) mutableStateFlow.getValue()).first).intValue() + 1, item));
+        mutableStateFlow.setValue(new kotlin.Pair<>(((Number) ((kotlin.Pair<?, ?>) mutableStateFlow.getValue()).getFirst()).intValue() + 1, item));
     }
 
     /**

@@ -27,7 +27,7 @@ public final class OpenBookmarkAction extends kotlin.jvm.internal.Lambda impleme
         Analytics analyticsInstance = Analytics.INSTANCE;
         String url = this.$bookmark.url;
         analyticsInstance.logEvent("bookmark",
-                com.google.android.gms.internal.ads.f_2.w(new zb.h_2<>("url", url)));
+                com.google.android.gms.internal.ads.f_2.w(new kotlin.Pair<>("url", url)));
         // The bookmark screen is popped before loading. If there is no current tab, the URL is not
         // loaded anywhere.
         Router.INSTANCE.popBackStack();

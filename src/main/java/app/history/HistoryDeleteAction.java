@@ -29,7 +29,7 @@ public final class HistoryDeleteAction extends kotlin.jvm.internal.Lambda implem
    public Object s() {
       Analytics analytics = Analytics.INSTANCE;
       String url = history.url;
-      analytics.logEvent("historyDelete", com.google.android.gms.internal.ads.f_2.w(new zb.h_2<>("url", url)));
+      analytics.logEvent("historyDelete", com.google.android.gms.internal.ads.f_2.w(new kotlin.Pair<>("url", url)));
       // The deletion runs in scope, so s() returns before it completes.
       r0_2.g(scope, null, null, new DeleteHistoryTask(history, historyItems, null), 3, null);
       return Unit.INSTANCE;

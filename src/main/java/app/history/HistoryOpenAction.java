@@ -30,7 +30,7 @@ public final class HistoryOpenAction extends kotlin.jvm.internal.Lambda implemen
    public Object s() {
       Analytics analytics = Analytics.INSTANCE;
       String url = history.url;
-      analytics.logEvent("history", com.google.android.gms.internal.ads.f_2.w(new zb.h_2<>("url", url)));
+      analytics.logEvent("history", com.google.android.gms.internal.ads.f_2.w(new kotlin.Pair<>("url", url)));
       Navigator.INSTANCE.back();
       TabState currentTab = (TabState) ((x1_2) TabManager.currentTab).getValue();
       // With no current tab, the URL is not loaded, but logging and back navigation have already

@@ -1,7 +1,7 @@
 package lazy.layout;
 
 import checks.NullChecks;
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import strings.StringBuilders;
 import unit.ConstraintsUtil;
 import unit.ScreenDensity;
@@ -15,7 +15,7 @@ public final class DensityConstraints implements LazyItemScope {
     public final ScreenDensity density;
     public final long constraints;
 
-    public DensityConstraints(ScreenDensity density, long constraints, ConstructorMarker marker) {
+    public DensityConstraints(ScreenDensity density, long constraints, DefaultConstructorMarker marker) {
         this.density = density;
         this.constraints = constraints;
         this.density.toDp(ConstraintsUtil.getMaxWidth(this.constraints));

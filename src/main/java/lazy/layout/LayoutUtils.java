@@ -20,7 +20,7 @@ import app.ads2.GeometryHelpers;
 import app.ads2.SampleNumberHolder;
 
 import cancellation.CancellationExceptions;
-import channels.ReceiveChannel;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import checks.NullChecks;
 import composeutil.ComposeSupport;
 import geometry.Offset;

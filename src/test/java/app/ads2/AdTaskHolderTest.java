@@ -74,9 +74,9 @@ public class AdTaskHolderTest {
         AdTaskHolder<String> flow = new AdTaskHolder<>((Object) "x", 0);
         flow.emitItem("a");
         flow.emitItem("a");
-        tuples.ValuePair pair = (tuples.ValuePair) ((state.ReadOnlyStateValue) flow.secondary).getValue();
-        assertEquals(Integer.MIN_VALUE + 2, pair.first);
-        assertEquals("a", pair.second);
+        kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) ((state.ReadOnlyStateValue) flow.secondary).getValue();
+        assertEquals(Integer.MIN_VALUE + 2, pair.getFirst());
+        assertEquals("a", pair.getSecond());
         assertThrows(NullPointerException.class, () -> flow.emitItem(null));
 
         AdTaskHolder<String> params = new AdTaskHolder<>(6);

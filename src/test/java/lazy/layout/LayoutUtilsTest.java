@@ -97,8 +97,8 @@ public class LayoutUtilsTest {
     @Test
     public void aConsumedChannelIsCancelledWithItsCause() {
         List<Object> cancelled = new java.util.ArrayList<>();
-        channels.ReceiveChannel<Object> consumer = (channels.ReceiveChannel<Object>) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {channels.ReceiveChannel.class}, (proxy, method, args) -> cancelled.add(args[0]));
+        kotlinx.coroutines.channels.ReceiveChannel<Object> consumer = (kotlinx.coroutines.channels.ReceiveChannel<Object>) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {kotlinx.coroutines.channels.ReceiveChannel.class}, (proxy, method, args) -> cancelled.add(args[0]));
         IllegalStateException failure = new IllegalStateException("failed");
         LayoutUtils.cancelConsumer(consumer, failure);
         CancellationException wrapped = (CancellationException) cancelled.get(0);

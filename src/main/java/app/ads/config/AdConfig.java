@@ -17,7 +17,7 @@ import json.JsonMapper;
 import json.LongPolicy;
 import json.NamingPolicy;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import naming.JsonKey;
 
@@ -91,7 +91,7 @@ public final class AdConfig {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         /**

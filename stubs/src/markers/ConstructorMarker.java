@@ -1,6 +1,0 @@
-// Stand-in: kotlin.jvm.internal.DefaultConstructorMarker under another name.
-package markers;
-
-public final class ConstructorMarker {
-    private ConstructorMarker() {}
-}
