@@ -5,9 +5,9 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import context.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ import media.ParseException;
 import node.Node;
 import node.NodeWrapper;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import semantics.NodeLocation;
 import semantics.SemanticsWrapper;
@@ -112,13 +112,13 @@ public class CommonUtils {
     List<NodeLocation> sorted;
     try {
       NodeLocation.comparisonStrategy = NodeLocation.Strategy.Stripe;
-      sorted = CollectionUtils.toMutableList(locations);
+      sorted = CollectionsKt.toMutableList(locations);
       if (sorted.size() > 1) {
         Collections.sort(sorted);
       }
     } catch (IllegalArgumentException e) {
       NodeLocation.comparisonStrategy = NodeLocation.Strategy.Location;
-      sorted = CollectionUtils.toMutableList(locations);
+      sorted = CollectionsKt.toMutableList(locations);
       if (sorted.size() > 1) {
         Collections.sort(sorted);
       }
@@ -152,7 +152,7 @@ public class CommonUtils {
     return wrapper;
   }
 
-  public static final void handleCoroutineException(TaskContext taskContext, Throwable exception) {
+  public static final void handleCoroutineException(CoroutineContext taskContext, Throwable exception) {
     try {
       CoroutineExceptionHandler.Key ignored = CoroutineExceptionHandler.Key;
       CoroutineExceptionHandler handler = taskContext.get(CoroutineExceptionHandler.Key);
@@ -270,11 +270,11 @@ public class CommonUtils {
   }
 
   public static final int clampWidth(long c, int width ) {
-    return Ranges.clamp(width, Constraints.getMinWidth(c), Constraints.getMaxWidth(c));
+    return RangesKt.coerceIn(width, Constraints.getMinWidth(c), Constraints.getMaxWidth(c));
   }
 
   public static final int clampHeight(long c, int height ) {
-    return Ranges.clamp(height, Constraints.getMinHeight(c), Constraints.getMaxHeight(c));
+    return RangesKt.coerceIn(height, Constraints.getMinHeight(c), Constraints.getMaxHeight(c));
   }
 
   public static final Node findNode(Node node, Function1<? super Node, Boolean> predicate) {
@@ -321,22 +321,22 @@ public class CommonUtils {
    */
   public static final long combineConstraints(long constraints, long other) {
     return createConstraints(
-            Ranges.clamp(
+            RangesKt.coerceIn(
                     Constraints.getMinWidth(other),
                     Constraints.getMinWidth(constraints),
                     Constraints.getMaxWidth(constraints)
             ),
-            Ranges.clamp(
+            RangesKt.coerceIn(
                     Constraints.getMaxWidth(other),
                     Constraints.getMinWidth(constraints),
                     Constraints.getMaxWidth(constraints)
             ),
-            Ranges.clamp(
+            RangesKt.coerceIn(
                     Constraints.getMinHeight(other),
                     Constraints.getMinHeight(constraints),
                     Constraints.getMaxHeight(constraints)
             ),
-            Ranges.clamp(
+            RangesKt.coerceIn(
                     Constraints.getMaxHeight(other),
                     Constraints.getMinHeight( constraints),
                     Constraints.getMaxHeight( constraints)
@@ -353,12 +353,12 @@ public class CommonUtils {
 
   public static final long combineSizes(long size1, long size2) {
     return Sizes.of(
-            Ranges.clamp(
+            RangesKt.coerceIn(
                     Size.getWidth(size2),
                     Constraints.getMinWidth( size1),
                     Constraints.getMaxWidth( size1)
             ),
-            Ranges.clamp(
+            RangesKt.coerceIn(
                     Size.getHeight(size2),
                     Constraints.getMinHeight( size1),
                     Constraints.getMaxHeight(size1)

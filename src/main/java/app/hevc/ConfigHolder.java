@@ -2,7 +2,7 @@ package app.hevc;
 
 import lazy.layout.LayoutUtils;
 
-import arrays.ArrayCopies;
+import kotlin.collections.ArraysKt;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -578,11 +578,11 @@ public class ConfigHolder implements TimestampSearcher, SessionOperation, Instan
             int shiftedStart = insertAt + 1;
             // The tail from insertAt goes to shiftedStart, one slot to the right, which frees
             // insertAt for the new key.
-            ArrayCopies.copyInto(keys, newKeys, shiftedStart, insertAt, size);
+            ArraysKt.copyInto(keys, newKeys, shiftedStart, insertAt, size);
             if (grow) {
                 // A fresh array also needs the keys before insertAt; when working in place they
                 // are already there.
-                ArrayCopies.copyIntoWithDefaults((Object[]) primary, newKeys, 0, 0, insertAt, 6);
+                ArraysKt.copyInto((Object[]) primary, newKeys, 0, 0, insertAt);
             }
             newKeys[insertAt] = key;
             primary = newKeys;
@@ -594,9 +594,9 @@ public class ConfigHolder implements TimestampSearcher, SessionOperation, Instan
             } else {
                 newValues = (Object[]) secondary;
             }
-            ArrayCopies.copyInto((Object[]) secondary, newValues, shiftedStart, insertAt, this.count);
+            ArraysKt.copyInto((Object[]) secondary, newValues, shiftedStart, insertAt, this.count);
             if (grow) {
-                ArrayCopies.copyIntoWithDefaults((Object[]) secondary, newValues, 0, 0, insertAt, 6);
+                ArraysKt.copyInto((Object[]) secondary, newValues, 0, 0, insertAt);
             }
             newValues[insertAt] = value;
             secondary = newValues;

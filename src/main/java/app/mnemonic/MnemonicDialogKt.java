@@ -109,8 +109,8 @@ public final class MnemonicDialogKt {
             // submit.
             Settings settings = Settings.INSTANCE;
             // the current mnemonic is only required when one has been stored before
-            boolean canSubmit = (settings.getMnemonic() == null || !sc.g_2.w(((w1.u_2) currentMnemonic.getValue()).a_5.x))
-                    && !sc.g_2.w(((w1.u_2) newMnemonic.getValue()).a_5.x) && !sc.g_2.w(((w1.u_2) confirmMnemonic.getValue()).a_5.x);
+            boolean canSubmit = (settings.getMnemonic() == null || !kotlin.text.StringsKt.isBlank(((w1.u_2) currentMnemonic.getValue()).a_5.x))
+                    && !kotlin.text.StringsKt.isBlank(((w1.u_2) newMnemonic.getValue()).a_5.x) && !kotlin.text.StringsKt.isBlank(((w1.u_2) confirmMnemonic.getValue()).a_5.x);
             v0.f_2.a_2 modifier = v0.f_2.a_2.x;
             // The column scrolls so the fields and button stay reachable when the keyboard covers
             // part of the screen.

@@ -379,7 +379,7 @@ public final class SearchScreenKt {
             r1.a_2 pastedText = clipboardText;
             SearchViewModel panelViewModel;
             // Offer a search for non-blank clipboard text.
-            if ((pastedText != null && !sc.g_2.w(pastedText) ? 0 : 1) == 0) {
+            if ((pastedText != null && !kotlin.text.StringsKt.isBlank(pastedText) ? 0 : 1) == 0) {
                 composer.g(-733988679);
                 final class SearchClipboard extends kotlin.jvm.internal.Lambda implements jc.a_2 {
                     @Override

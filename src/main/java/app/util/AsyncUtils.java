@@ -51,7 +51,7 @@ import adsupport.PropagatingExecutor;
 import adsupport.RunnableTaskFuture;
 
 import common.ArgumentChecks;
-import common.Messages;
+import com.google.common.base.Strings;
 
 import dimensions.PackedSize;
 
@@ -386,7 +386,7 @@ public class AsyncUtils {
     public static <V> V getDone(Future<V> future) throws ExecutionException {
         // A future that is not done fails here instead of reaching awaitResult.
         if (!future.isDone()) {
-            throw new IllegalStateException(Messages.format("Future was expected to be done: %s", future));
+            throw new IllegalStateException(Strings.lenientFormat("Future was expected to be done: %s", future));
         }
         return FutureHelpers.awaitResult(future);
     }

@@ -1,7 +1,7 @@
 package lazy.layout;
 
 import functions.Function1;
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference bound to an ItemProvider's getKey. The argument must be a Number; only its

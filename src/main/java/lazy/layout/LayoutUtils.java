@@ -19,7 +19,7 @@ import app.ads2.FlacStreamInfo;
 import app.ads2.GeometryHelpers;
 import app.ads2.SampleNumberHolder;
 
-import cancellation.CancellationExceptions;
+import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import checks.NullChecks;
 import composeutil.ComposeSupport;
@@ -53,7 +53,7 @@ public final class LayoutUtils {
 
             if (ce == null) {
 
-                ce = CancellationExceptions.create("Channel was consumed, consumer had failed", cause);
+                ce = ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause);
             }
         }
 

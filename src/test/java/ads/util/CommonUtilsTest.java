@@ -121,7 +121,7 @@ public class CommonUtilsTest {
         List<Throwable> uncaught = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
         RuntimeException error = new RuntimeException("boom");
-        class Context extends kotlin.coroutines.AbstractCoroutineContextElement implements context.TaskContext, CoroutineExceptionHandler {
+        class Context extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
             final boolean fails;
 
             Context(boolean fails) {

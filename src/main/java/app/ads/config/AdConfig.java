@@ -8,7 +8,7 @@ import java.util.Map;
 
 import checks.Checks;
 
-import core.Results;
+import kotlin.ResultKt;
 
 import exclusion.FieldExcluder;
 
@@ -106,7 +106,7 @@ public final class AdConfig {
                 Checks.checkNotNullExpressionValue(parsed, "adConfig");
                 AdConfig.current = parsed;
             } catch (Throwable th) {
-                Results.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
     }

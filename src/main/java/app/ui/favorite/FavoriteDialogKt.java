@@ -146,9 +146,9 @@ public final class FavoriteDialogKt {
             }
             group.E();
             t0_2 urlTextColor$delegate = (t0_2) value4;
-            // This checks title and url together: if sc.g_2.w holds for either one, the confirm
+            // This checks title and url together: if either one is blank, the confirm
             // button is disabled.
-            boolean canConfirm = !sc.g_2.w(((w1.u_2) titleText$delegate.getValue()).a_5.x) && !sc.g_2.w(((w1.u_2) urlText$delegate.getValue()).a_5.x);
+            boolean canConfirm = !kotlin.text.StringsKt.isBlank(((w1.u_2) titleText$delegate.getValue()).a_5.x) && !kotlin.text.StringsKt.isBlank(((w1.u_2) urlText$delegate.getValue()).a_5.x);
             v0.f_2.a_2 modifier = v0.f_2.a_2.x;
             v0.f_2 scroll$default = l0_2.c(modifier, l0_2.b(0, group, 1), false, null, false, 14);
             group.g(-1113031299);
@@ -468,7 +468,7 @@ public final class FavoriteDialogKt {
 
             ConfirmAction confirmAction = new ConfirmAction();
             // canConfirm controls whether the button is enabled, so ConfirmAction never runs while
-            // sc.g_2.w holds for the title or the url.
+            // the title or the url is blank.
             f0.i_2.a(confirmAction, null, canConfirm, null, null, null, null, null, FavoriteComposables.confirmButtonContent, group, 0, 506);
             // Each box ends with E, E, F, E, E, the reverse of its opening g, g, y, g, g. The
             // first five calls here end the footer and the next five end the column. Keep both
