@@ -6,7 +6,7 @@ import f0.n1_2;
 
 import k0.t0_2;
 
-import p5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.b1_2;
 
@@ -28,7 +28,7 @@ public final class BookmarkAppBarContent extends kotlin.jvm.internal.Lambda impl
         b1_2 appBarScope = (b1_2) scopeArg;
         k0.g_2 composer = (k0.g_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        g0_2.e(appBarScope, "$this$TSAppBar");
+        Intrinsics.checkNotNullParameter(appBarScope, "$this$TSAppBar");
         // True only when flags & 0x51 is exactly 0x10. With 0x10 skipping is possible; 0x11 or
         // 0x50 always rebuilds.
         if ((flags & 0x51 ^ 0x10) == 0 && composer.z()) {

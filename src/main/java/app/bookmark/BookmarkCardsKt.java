@@ -27,7 +27,7 @@ import k6.d91;
 import m1.i0_2;
 import m1.t0_2;
 
-import p5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import router.Router;
 
@@ -51,8 +51,8 @@ public final class BookmarkCardsKt {
      * row calls onClick. Tapping the edit button navigates to "editBookmark" with this bookmark.
      */
     public static final void BookmarkItem(Bookmark bookmark, jc.a_2<Unit> onClick, k0.g_2 composer, int changed) {
-        g0_2.e(bookmark, "bookmark");
-        g0_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(bookmark, "bookmark");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         k0.g_2 restartComposer = composer.v(77440485);
         Object composerKey = k0.o_2.a;
         v0.a_2.c_2 verticalAlignment = v0.a_2.a_3.k;
@@ -171,7 +171,7 @@ public final class BookmarkCardsKt {
         f0.e_2.a(restartComposer);
         // 2 & 2 is 2, so fill is always true.
         boolean fill = (2 & 2) != 0;
-        g0_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         // A weight of zero or below throws IllegalArgumentException; the constant 1.0 always
         // passes.
         if ((!(1.0F > 0.0) ? 0 : 1) == 0) {
@@ -365,8 +365,8 @@ public final class BookmarkCardsKt {
      * rows do.
      */
     public static final void FolderItem(Bookmark bookmark, jc.a_2<Unit> onClick, k0.g_2 composer, int changed) {
-        g0_2.e(bookmark, "bookmark");
-        g0_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(bookmark, "bookmark");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         k0.g_2 restartComposer = composer.v(-455062319);
         Object composerKey = k0.o_2.a;
         v0.a_2.c_2 verticalAlignment = v0.a_2.a_3.k;
@@ -458,7 +458,7 @@ public final class BookmarkCardsKt {
         o1_2.b(h0.s_2.a(g0.a_2.a_3.a), "Folder", h1_2.k(modifier, 32), 0L, restartComposer, 432, 8);
         f0.e_2.a(restartComposer);
         boolean fill = (2 & 2) != 0;
-        g0_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = d0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -501,11 +501,11 @@ public final class BookmarkCardsKt {
         } else {
             restartComposer.g(-1852333270);
             Object[] formatArgs = {bookmark.children.size()};
-            g0_2.e(formatArgs, "formatArgs");
+            Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
             // Arrays.copyOf passes a one-element copy of formatArgs as getString's varargs.
             subtitle = v.a_2.F(restartComposer).getString(com.hinnka.tsbrowser.R.string.bookmark_count,
                     Arrays.copyOf(formatArgs, 1));
-            g0_2.d(subtitle, "resources.getString(id, *formatArgs)");
+            Intrinsics.checkNotNullExpressionValue(subtitle, "resources.getString(id, *formatArgs)");
         }
         restartComposer.E();
         Object textComposerKey = k0.o_2.a;

@@ -17,7 +17,7 @@ import k6.d91;
 
 import m1.i0_2;
 
-import p5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.Bookmark;
 import storage.BookmarkType;
@@ -43,7 +43,7 @@ public final class BookmarkEditDialogKt {
      * recomposition with bit 0 set, as the Restart block shows.
      */
     public static final void EditBookmarkDialog(Bookmark bookmark, k0.g_2 composer, int changed) {
-        g0_2.e(bookmark, "bookmark");
+        Intrinsics.checkNotNullParameter(bookmark, "bookmark");
         k0.g_2 restartComposer = composer.v(-1093708956);
         // Each of the three remembered states follows the same pattern. The slot is read, and the
         // initial value is stored only when the slot still holds the empty marker. Later
@@ -110,7 +110,7 @@ public final class BookmarkEditDialogKt {
                 v0_2 scope = (v0_2) scopeArg;
                 k0.g_2 innerComposer = (k0.g_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                g0_2.e(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 // Mask 81 with the result 16 is the skip test for this three-argument content
                 // lambda. The scope argument is not otherwise used here.
                 if ((innerChanged & 81) == 16 && innerComposer.z()) {
@@ -149,7 +149,7 @@ public final class BookmarkEditDialogKt {
                         innerComposer.s();
                     }
                     innerComposer.G();
-                    g0_2.e(innerComposer, "composer");
+                    Intrinsics.checkNotNullParameter(innerComposer, "composer");
                     jc.p_2<l1.a_2, k1.t_2, Unit> setMeasurePolicy = l1.a_2.a_3.e;
                     h2_2.a(innerComposer, columnPolicy, setMeasurePolicy);
                     jc.p_2<l1.a_2, c2.b_2, Unit> setDensity = l1.a_2.a_3.d_5;
@@ -212,7 +212,7 @@ public final class BookmarkEditDialogKt {
                     y4_2.c(v.a_2.H(com.hinnka.tsbrowser.R.string.parent_folder, innerComposer),
                             d91.l(modifier, 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, innerComposer, 48, 64, 65532);
-                    g0_2.e(modifier, "<this>");
+                    Intrinsics.checkNotNullParameter(modifier, "<this>");
                     // The weight must be positive. Since it is the constant 1.0, this check never
                     // throws.
                     if (!(1.0f > 0.0d)) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import k0.t0_2;
 
-import p5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class BookmarkListItems extends kotlin.jvm.internal.Lambda implemen
         int index = ((Number) indexArg).intValue();
         k0.g_2 composer = (k0.g_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        g0_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Bits 0xe are filled in only when the caller left them unset: 4 if itemScope changed,
         // otherwise 2. Bits 0x70 get 32 or 16 from the index in the same way.

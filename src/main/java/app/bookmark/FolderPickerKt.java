@@ -22,7 +22,7 @@ import k6.d91;
 
 import m1.i0_2;
 
-import p5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.Bookmark;
 import storage.BookmarkType;
@@ -41,8 +41,8 @@ public final class FolderPickerKt {
      */
     public static final void FolderTreeItem(Bookmark bookmark, t0_2<Bookmark> selectedFolder, Bookmark exclude,
             k0.g_2 composer, int changed, int defaults) {
-        g0_2.e(bookmark, "bookmark");
-        g0_2.e(selectedFolder, "selectedFolder");
+        Intrinsics.checkNotNullParameter(bookmark, "bookmark");
+        Intrinsics.checkNotNullParameter(selectedFolder, "selectedFolder");
         k0.g_2 restartComposer = composer.v(-415799581);
         Bookmark excluded = (defaults & 4) != 0 ? null : exclude;
         v0.f_2.a_2 modifier = v0.f_2.a_2.x;
@@ -131,7 +131,7 @@ public final class FolderPickerKt {
         // This expression always evaluates to true, so the weight fills the remaining space in the
         // row.
         boolean fill = (2 & 2) != 0;
-        g0_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (!(1.0f > 0.0d)) {
             String message = d0_2.a("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
@@ -143,7 +143,7 @@ public final class FolderPickerKt {
                 restartComposer, 0, 64, 65532);
         // Rows are compared by id rather than by reference. The selected state's value must not be
         // null, because its id is read directly.
-        if (g0_2.a(bookmark.id, selectedFolder.getValue().id)) {
+        if (Intrinsics.areEqual(bookmark.id, selectedFolder.getValue().id)) {
             restartComposer.g(-1989085210);
             v0.f_2 checkModifier = d91.j(modifier, padding);
             restartComposer.g(-1990474327);
@@ -170,7 +170,7 @@ public final class FolderPickerKt {
             checkContent.I(checkSkippable, restartComposer, 0);
             restartComposer.g(2058660585);
             restartComposer.g(-1253629305);
-            g0_2.e(filledIcons, "<this>");
+            Intrinsics.checkNotNullParameter(filledIcons, "<this>");
             // The check icon is built once and cached
             e1.d_2 checkIcon = h0.g_2.a;
             if (checkIcon == null) {
@@ -198,7 +198,7 @@ public final class FolderPickerKt {
             }
             // The icon can no longer be null at this point, because it was either cached or just
             // built.
-            g0_2.c(checkIcon);
+            Intrinsics.checkNotNull(checkIcon);
             o1_2.b(checkIcon, "Checked", h1_2.k(modifier, 32), 0L, restartComposer, 432, 8);
             f0.e_2.a(restartComposer);
         } else {
@@ -215,7 +215,7 @@ public final class FolderPickerKt {
             // Only folders are listed, and the excluded id is skipped. When no exclude is given,
             // the comparison is against null.
             if (candidate.type == BookmarkType.Folder
-                    && !g0_2.a(candidate.id, excluded == null ? null : excluded.id)) {
+                    && !Intrinsics.areEqual(candidate.id, excluded == null ? null : excluded.id)) {
                 folders.add(child);
             }
         }

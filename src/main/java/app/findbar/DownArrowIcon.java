@@ -17,7 +17,7 @@ import k0.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class DownArrowIcon extends Lambda implements Function2 {
                 // Storing the vector before drawing keeps later calls from rebuilding it.
                 u_2.a = arrowDown;
             }
-            Intrinsics.c(arrowDown);
+            Intrinsics.checkNotNull(arrowDown);
             IconKt.Icon(arrowDown, "Down", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.Composer;
 
@@ -28,7 +28,7 @@ public final class ItemFive extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Intrinsics.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when the changed bits masked by 81 equal 16 and the composer reports it may
         // skip.
         if ((changed & 81) != 16 || !composer.getSkipping()) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.Composer;
 
@@ -29,7 +29,7 @@ public final class ItemOne extends Lambda implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Fails fast when the item scope receiver is null.
-        Intrinsics.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when the changed bits masked by 81 equal 16 and the composer reports it may
         // skip.
         if ((changed & 81) != 16 || !composer.getSkipping()) {

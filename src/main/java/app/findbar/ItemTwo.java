@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.Composer;
 
@@ -30,7 +30,7 @@ public final class ItemTwo extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Intrinsics.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Each branch opens its own replaceable group with a distinct key, so switching theme
             // replaces the drawn content instead of mixing the two.

@@ -17,7 +17,7 @@ import k0.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class UpArrowIcon extends Lambda implements Function2 {
                 // Storing the vector before drawing keeps later calls from rebuilding it.
                 w_2.a = arrowUp;
             }
-            Intrinsics.c(arrowUp);
+            Intrinsics.checkNotNull(arrowUp);
             IconKt.Icon(arrowUp, "Up", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();

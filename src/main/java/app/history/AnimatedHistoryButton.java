@@ -6,7 +6,7 @@ import f0.n1_2;
 
 import k0.t0_2;
 
-import p5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.u_2;
 
@@ -38,7 +38,7 @@ public final class AnimatedHistoryButton extends kotlin.jvm.internal.Lambda impl
       u.h_2 visibilityScope = (u.h_2) o;
       k0.g_2 composer = (k0.g_2) o1;
       ((Number) o2).intValue();
-      g0_2.e(visibilityScope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       v0.f_2 buttonModifier = h1_2.p(v0.f_2.a_2.x, 56, 72);
       // A new ClearSearchAction is built on every call to I.
       ResetHistoryStateAction clearAction = new ResetHistoryStateAction((runtime.MutableState) searchText, clearVisible, focusManager, historyItems);

@@ -4,7 +4,7 @@ import lazy.LazyItemScope;
 
 import material.ProgressIndicatorComposable;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.SizeModifiers;
 

@@ -10,7 +10,7 @@ import path.PathBuilder;
 import java.util.List;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import filledicons.DeleteForeverIcon;
 import filledicons.PathStarter;
 import functions.Function2;

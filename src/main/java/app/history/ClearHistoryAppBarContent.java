@@ -10,7 +10,7 @@ import material.IconButtonComposable;
 import functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import paging.PagingItems;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.Composer;
 import kotlin.Unit;

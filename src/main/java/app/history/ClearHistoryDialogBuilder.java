@@ -11,7 +11,7 @@ import composition.ComposableLambdas;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import paging.PagingItems;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ import k6.d91;
 
 import m1.i0_2;
 
-import p5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,7 +43,7 @@ public final class HistoryItemRow extends kotlin.jvm.internal.Lambda implements 
       History history = (History) o2;
       k0.g_2 composer = (k0.g_2) o3;
       int changed = ((Number) o4).intValue();
-      g0_2.e(itemScope, "$this$itemsIndexed");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$itemsIndexed");
       // A null entry renders nothing. Only the empty group is opened, and the last E() closes it.
       if (history == null) {
          composer.g(1900138676);
@@ -71,7 +71,7 @@ public final class HistoryItemRow extends kotlin.jvm.internal.Lambda implements 
             composer.s();
          }
          composer.G();
-         g0_2.e(composer, "composer");
+         Intrinsics.checkNotNullParameter(composer, "composer");
          h2_2.a(composer, measurePolicy, l1.a_2.a_3.e);
          h2_2.a(composer, density, l1.a_2.a_3.d_5);
          s1_2 skippable = d0.i_2.a(composer, layoutDirection, l1.a_2.a_3.f, composer, "composer", composer);

@@ -8,7 +8,7 @@ import jc.s_2;
 
 import k0.t0_2;
 
-import p5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,21 +39,21 @@ public final class HistoryListContent extends kotlin.jvm.internal.Lambda impleme
    @Override
    public Object P(Object o) {
       i0_2 listScope = (i0_2) o;
-      g0_2.e(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       // The header is always the first item, even when there is no history.
       i0_2.a_2.a(listScope, null, r.c_2.k(-985530744, true, new HistorySearchHeader(searchText, clearVisible, historyItems, focusManager)), 1, null);
       l3.a_2<History> items = historyItems;
       r0.a_2 itemContent = r.c_2.k(-985536619, true, new HistoryItemRow(items, scope));
-      g0_2.e(listScope, "<this>");
-      g0_2.e(items, "lazyPagingItems");
-      g0_2.e(itemContent, "itemContent");
+      Intrinsics.checkNotNullParameter(listScope, "<this>");
+      Intrinsics.checkNotNullParameter(items, "lazyPagingItems");
+      Intrinsics.checkNotNullParameter(itemContent, "itemContent");
       // The row count is read from the state items.b, so the list length follows that state on
       // each rebuild.
       i0_2.a_2.b(listScope, ((Number) items.b.getValue()).intValue(), null,
               r.c_2.k(-985539522, true, new l3.g_2((s_2) itemContent, (l3.a_2) items)), 2, null);
       // The loading item is appended only while this load state matches; otherwise the list ends
       // at the last history row.
-      if (g0_2.a(((k3.d_2) historyItems.f.getValue()).c, k3.p_2.b_2.b_4)) {
+      if (Intrinsics.areEqual(((k3.d_2) historyItems.f.getValue()).c, k3.p_2.b_2.b_4)) {
          i0_2.a_2.a(listScope, null, ClearHistoryComposables.itemLambda, 1, null);
       }
       return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import k6.d91;
 
 import m1.i0_2;
 
-import p5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.u_2;
 
@@ -51,7 +51,7 @@ public final class HistorySearchHeader extends kotlin.jvm.internal.Lambda implem
       r_2 itemScope = (r_2) o;
       k0.g_2 composer = (k0.g_2) o1;
       int changed = ((Number) o2).intValue();
-      g0_2.e(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // & binds before ^, so this skips only when changed & 0x51 equals exactly 0x10 and the
       // composer allows skipping. For example, 0x10 skips, but 0x11 gives 0x01 and recomposes.
       if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
@@ -87,7 +87,7 @@ public final class HistorySearchHeader extends kotlin.jvm.internal.Lambda implem
             composer.s();
          }
          composer.G();
-         g0_2.e(composer, "composer");
+         Intrinsics.checkNotNullParameter(composer, "composer");
          // Measure policy, density and layout direction are written to the node before its content
          // runs.
          h2_2.a(composer, measurePolicy, l1.a_2.a_3.e);

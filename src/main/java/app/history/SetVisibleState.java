@@ -2,7 +2,7 @@ package app.history;
 
 import runtime.MutableState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import focus.FocusState;

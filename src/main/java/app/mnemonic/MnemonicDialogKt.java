@@ -458,10 +458,10 @@ public final class MnemonicDialogKt {
                     String stored = Settings.INSTANCE.getMnemonic();
                     int message;
                     // A wrong current mnemonic stops here with a toast, and nothing is written.
-                    if (stored == null || p5.g0_2.a(TextDigest.digest(((w1.u_2) currentMnemonic.getValue()).a_5.x), stored)) {
+                    if (stored == null || kotlin.jvm.internal.Intrinsics.areEqual(TextDigest.digest(((w1.u_2) currentMnemonic.getValue()).a_5.x), stored)) {
                         // New and confirm values must match exactly, including case and
                         // whitespace, before anything is saved.
-                        if (p5.g0_2.a(((w1.u_2) newMnemonic.getValue()).a_5.x, ((w1.u_2) confirmMnemonic.getValue()).a_5.x)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((w1.u_2) newMnemonic.getValue()).a_5.x, ((w1.u_2) confirmMnemonic.getValue()).a_5.x)) {
                             String digest = TextDigest.digest(((w1.u_2) newMnemonic.getValue()).a_5.x);
                             SharedPreferences pref = Settings.pref;
                             SharedPreferences.Editor editor = pref.edit();

@@ -12,7 +12,7 @@ public final class AddFavoriteDialogContent extends kotlin.jvm.internal.Lambda i
         z.r_2 receiver = (z.r_2) o;
         k0.g_2 composer = (k0.g_2) o1;
         int changed = ((Number) o2).intValue();
-        p5.g0_2.e(receiver, "$this$open");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$open");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
             composer.f();

@@ -32,7 +32,7 @@ public final class AddFavoriteItemContent extends kotlin.jvm.internal.Lambda imp
         a0.r_2 receiver = (a0.r_2) o;
         k0.g_2 composer = (k0.g_2) o1;
         int changed = ((Number) o2).intValue();
-        p5.g0_2.e(receiver, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
             composer.f();
@@ -69,7 +69,7 @@ public final class AddFavoriteItemContent extends kotlin.jvm.internal.Lambda imp
             // Measure policy, density and layout direction must be set before the materializer
             // runs, so the child content sees current values.
             composer.G();
-            p5.g0_2.e(composer, "composer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
             jc.p_2<l1.a_2, k1.t_2, kotlin.Unit> setMeasurePolicy = l1.a_2.a_3.e;
             h2_2.a(composer, measurePolicy, setMeasurePolicy);
             jc.p_2<l1.a_2, c2.b_2, kotlin.Unit> setDensity = l1.a_2.a_3.d_5;

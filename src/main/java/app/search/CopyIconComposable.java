@@ -9,7 +9,7 @@ import h0.CopyIconCache;
 import kotlin.jvm.functions.Function2;
 import k0.Composer;
 import kotlin.jvm.internal.Lambda;
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.List;

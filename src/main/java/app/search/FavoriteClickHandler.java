@@ -10,7 +10,7 @@ public final class FavoriteClickHandler extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public Object P(Object favorite) {
-        p5.g0_2.e((Favorite) favorite, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Favorite) favorite, "it");
         r0_2.g(scope, null, null, new ReloadFavoritesJob(state, null), 3, null);
         return kotlin.Unit.INSTANCE;
     }

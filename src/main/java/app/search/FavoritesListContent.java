@@ -20,7 +20,7 @@ public final class FavoritesListContent extends kotlin.jvm.internal.Lambda imple
         int index = ((Number) o1).intValue();
         k0.g_2 composer = (k0.g_2) o2;
         int changed = ((Number) o3).intValue();
-        p5.g0_2.e(receiver, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$items");
         int bits;
         // When the caller gave no info about the receiver, it is compared here: 4 means changed
         // and 2 means same.

@@ -28,7 +28,7 @@ public final class SaveHistoryAction extends kotlin.jvm.internal.Lambda implemen
         SearchViewModel model = viewModel;
         SearchHistory item = history;
         Objects.requireNonNull(model);
-        p5.g0_2.e(item, "history");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "history");
         r0_2.g(Scopes.appScope, null, null, new SaveHistoryJob(item, model, null), 3, null);
         return kotlin.Unit.INSTANCE;
     }

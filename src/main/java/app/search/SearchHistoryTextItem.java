@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import k0.Composer;
 import app.ads2.PaddingKt;
 import kotlin.jvm.internal.Lambda;
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.StringResourcesKt;
 import v0.Modifier;
 import v1.FontWeight;

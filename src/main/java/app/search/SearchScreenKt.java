@@ -48,8 +48,8 @@ public final class SearchScreenKt {
      * fully instead of skipping.
      */
     public static final void TabContent(SearchViewModel viewModel, TabState tab, k0.g_2 parentComposer, int changed) {
-        p5.g0_2.e(viewModel, "viewModel");
-        p5.g0_2.e(tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
         k0.g_2 composer = parentComposer.v(2106907733);
         Object composerKt = k0.o_2.a;
         String title = tab.title.getValue();
@@ -136,7 +136,7 @@ public final class SearchScreenKt {
         composer.g(2058660585);
         composer.g(-326682743);
         boolean fill = (2 & 2) != 0;
-        p5.g0_2.e(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         // The weight must be positive. Here 1.0 always passes, so this branch never throws.
         if ((!(1.0F > 0.0) ? 0 : 1) == 0) {
             String message = androidx.appcompat.widget.d0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
@@ -212,7 +212,7 @@ public final class SearchScreenKt {
                 SearchViewModel model = viewModel;
                 String text = urlText;
                 Objects.requireNonNull(model);
-                p5.g0_2.e(text, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "url");
                 // Put the url into the input with the cursor at its end.
                 model.inputText.setValue(new w1.u_2(text, r.c_2.c(text.length(), text.length()), null, 4));
                 return kotlin.Unit.INSTANCE;
@@ -229,9 +229,9 @@ public final class SearchScreenKt {
                 SearchViewModel model = viewModel;
                 String text = urlText;
                 Objects.requireNonNull(model);
-                p5.g0_2.e(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 Context context = App.Companion.getContext();
-                p5.g0_2.e(context, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
                 int sdkInt = Build.VERSION.SDK_INT;
                 Object systemService;
                 // From API 23 the clipboard service is looked up by class. Older versions map the
@@ -348,7 +348,7 @@ public final class SearchScreenKt {
             composer.g(2058660585);
             composer.g(276693241);
             boolean fill = (2 & 2) != 0;
-            p5.g0_2.e(modifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = androidx.appcompat.widget.d0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -361,7 +361,7 @@ public final class SearchScreenKt {
                 @Override
                 public Object P(Object scope) {
                     a0.i0_2 listScope = (a0.i0_2) scope;
-                    p5.g0_2.e(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     HistoryComposables singletons = HistoryComposables.INSTANCE;
                     a0.i0_2.a_2.a(listScope, null, HistoryComposables.searchHistoryTextLambda, 1, null);
                     // There is one lazy item per history entry, counted from the list as it is
@@ -437,7 +437,7 @@ public final class SearchScreenKt {
                         65534);
                 String clipboardString = clipboardValue.x;
                 v1.i_2 fontWeight = v1.i_2.F;
-                p5.g0_2.e(modifier, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     String message = androidx.appcompat.widget.d0_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());

@@ -2,7 +2,7 @@ package app.storage;
 
 import k0.v0_2;
 
-import p5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Favorite {
 	public final long id;
@@ -15,8 +15,8 @@ public final class Favorite {
 	 * Used when reading rows, where id comes from the table; priority and createdAt stay 0.
 	 */
 	public Favorite(long id, String url, String title) {
-		g0_2.e(url, "url");
-		g0_2.e(title, "title");
+		Intrinsics.checkNotNullParameter(url, "url");
+		Intrinsics.checkNotNullParameter(title, "title");
 		this.id = id;
 		this.url = url;
 		this.title = title;
@@ -26,10 +26,10 @@ public final class Favorite {
 	 * The id is 0 so that on insert nullif(?, 0) gives NULL and the table assigns a new id.
 	 */
 	public Favorite(String url, String title, int priority, long createdAt) {
-		g0_2.e(url, "url");
-		g0_2.e(title, "title");
-		g0_2.e(url, "url");
-		g0_2.e(title, "title");
+		Intrinsics.checkNotNullParameter(url, "url");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(url, "url");
+		Intrinsics.checkNotNullParameter(title, "title");
 		this.id = 0L;
 		this.url = url;
 		this.title = title;
@@ -50,10 +50,10 @@ public final class Favorite {
 			Favorite other = (Favorite)o;
 			if (this.id != other.id) {
 				return false;
-			} else if (!g0_2.a(this.url, other.url)) {
+			} else if (!Intrinsics.areEqual(this.url, other.url)) {
 				return false;
 			} else {
-				return g0_2.a(this.title, other.title);
+				return Intrinsics.areEqual(this.title, other.title);
 			}
 		}
 	}

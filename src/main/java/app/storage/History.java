@@ -1,6 +1,6 @@
 package app.storage;
 
-import p5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class History {
 	public long id;
@@ -9,8 +9,8 @@ public final class History {
 	public long date;
 
 	public History(long id, String url, String title, long date) {
-		g0_2.e(url, "url");
-		g0_2.e(title, "title");
+		Intrinsics.checkNotNullParameter(url, "url");
+		Intrinsics.checkNotNullParameter(title, "title");
 		this.id = id;
 		this.url = url;
 		this.title = title;
@@ -27,9 +27,9 @@ public final class History {
 			History other = (History)o;
 			if (this.id != other.id) {
 				return false;
-			} else if (!g0_2.a(this.url, other.url)) {
+			} else if (!Intrinsics.areEqual(this.url, other.url)) {
 				return false;
-			} else if (!g0_2.a(this.title, other.title)) {
+			} else if (!Intrinsics.areEqual(this.title, other.title)) {
 				return false;
 			} else {
 				// All four fields must match, the same fields that hashCode uses.

@@ -40,7 +40,7 @@ public final class ActionButtonKt {
         // Slots the caller left at 0 are filled below by asking composer.K whether that argument
         // differs from last time: 4 means it differs, 2 means it is the same.
         int dirty = changed;
-        p5.g0_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         k0.g_2 composer = parentComposer.v(867092376);
         int modifierDefault = defaults & 1;
         v0.f_2 currentModifier;
@@ -243,7 +243,7 @@ public final class ActionButtonKt {
                         final class SubmitAction extends kotlin.jvm.internal.Lambda implements jc.l_2 {
                             @Override
                             public Object P(Object receiver) {
-                                p5.g0_2.e((d0.e0_2) receiver, "$this$$receiver");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.e0_2) receiver, "$this$$receiver");
                                 submitCallback.s();
                                 return kotlin.Unit.INSTANCE;
                             }
@@ -339,7 +339,7 @@ public final class ActionButtonKt {
                         @Override
                         public Object P(Object keyEventArg) {
                             KeyEvent event = ((h1.b_2) keyEventArg).a;
-                            p5.g0_2.e(event, "event");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                             long key = h1.c_2.a(event);
                             Boolean handled;
                             // TRUE is returned only for the press of key h1.a_2.i, and only after
@@ -375,7 +375,7 @@ public final class ActionButtonKt {
                         @Override
                         public Object P(Object stateArg) {
                             y0.p_2 state = (y0.p_2) stateArg;
-                            p5.g0_2.e(state, "state");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                             stateCallback.P(state);
                             return kotlin.Unit.INSTANCE;
                         }
@@ -398,7 +398,7 @@ public final class ActionButtonKt {
                         @Override
                         public Object P(Object valueArg) {
                             w1.u_2 newValue = (w1.u_2) valueArg;
-                            p5.g0_2.e(newValue, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "it");
                             // text is set before onDone runs, so onDone reads the new value.
                             // onDone fires on every edit, not only when input ends.
                             text.setValue(newValue);

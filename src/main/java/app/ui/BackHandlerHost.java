@@ -10,7 +10,7 @@ import k6.d91;
 
 import m1.i0_2;
 
-import p5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the available space, installs a back handler and draws the content over it.
@@ -24,8 +24,8 @@ public final class BackHandlerHost {
             k0.g_2 parentComposer,
             int valueChanged,
             int flags) {
-        g0_2.e(onBack, "onBack");
-        g0_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(content, "content");
         k0.g_2 composer = parentComposer.v(470336598);
         // Bit layout: enabled 0xe, onBack 0x70, content 0x380; bits 1, 2 and 4 of flags mark
         // parameters that were omitted.

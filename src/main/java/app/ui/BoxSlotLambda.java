@@ -4,7 +4,7 @@ import layout.ColumnScope;
 
 import kotlin.Unit;
 import functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;

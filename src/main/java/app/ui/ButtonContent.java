@@ -2,7 +2,7 @@ package app.ui;
 
 import f0.y4_2;
 
-import p5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.b1_2;
 
@@ -17,7 +17,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements j
         b1_2 rowScope = (b1_2) rowScopeArg;
         k0.g_2 composer = (k0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g0_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips only when bits 0 and 6 are clear and bit 4 is set; rowScope's bits are not
         // checked.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {

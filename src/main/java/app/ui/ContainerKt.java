@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.Alignment;
 import compose.Modifier;
 import kotlin.Unit;

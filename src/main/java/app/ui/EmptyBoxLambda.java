@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row-scoped slot that emits nothing. Only the skip check runs, so it works as an empty row slot.

@@ -2,7 +2,7 @@ package app.ui;
 
 import k0.t0_2;
 
-import p5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.r0_2;
 
@@ -31,7 +31,7 @@ public final class PositionChangeHandler extends kotlin.jvm.internal.Lambda impl
     @Override
     public Object P(Object obj) {
         k1.m_2 scaleBoxCoordinates = (k1.m_2) obj;
-        g0_2.e(scaleBoxCoordinates, "position");
+        Intrinsics.checkNotNullParameter(scaleBoxCoordinates, "position");
         // The flag is cleared after launching, so later layout passes do not start a second
         // animation while the first is running.
         if (this.pendingAnimation.getValue().booleanValue()) {

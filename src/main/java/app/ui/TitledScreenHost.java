@@ -18,7 +18,7 @@ import k6.d91;
 
 import m1.i0_2;
 
-import p5.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.b1_2;
 import z.c1_2;
@@ -41,7 +41,7 @@ public final class TitledScreenHost {
         // Each parameter takes three bits of the changed mask: title in 0xe, enableSystemBack in
         // 0x70, contentSlot in 0x380.
         int dirty = changed;
-        g0_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         k0.g_2 composer2 = composer.v(843689709);
         // Work out which parameters changed since the last composition.
         if ((flags & 1) != 0) {

@@ -80,7 +80,7 @@ import script.ScriptNumber;
 import script.ScriptValue;
 
 import support.FutureCallbackRunner;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for futures, packed values, focus modifiers and script array operations.

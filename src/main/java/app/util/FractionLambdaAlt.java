@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function1;
 import inspector.InspectorInfo;
 import kotlin.jvm.internal.Lambda;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records this lambda's fraction under the "fraction" key of the receiver's inspector properties,

@@ -3,7 +3,7 @@ package app.util;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import measure.IntrinsicMeasurable;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts intrinsicSize to a two-argument function taking the measurable and a boxed size.

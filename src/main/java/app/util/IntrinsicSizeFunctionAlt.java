@@ -3,7 +3,7 @@ package app.util;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import measure.IntrinsicMeasurable;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntrinsicSizeFunctionAlt extends Lambda implements Function2 {
 

@@ -1,6 +1,6 @@
 package lazy.layout;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import strings.StringBuilders;
 import unit.ConstraintsUtil;
@@ -30,7 +30,7 @@ public final class DensityConstraints implements LazyItemScope {
             return false;
 
         DensityConstraints other = (DensityConstraints) o;
-        if (!NullChecks.areEqual(this.density, other.density))
+        if (!Intrinsics.areEqual(this.density, other.density))
             return false;
         return ConstraintsUtil.areEqual(this.constraints, other.constraints);
     }

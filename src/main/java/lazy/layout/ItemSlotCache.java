@@ -3,7 +3,7 @@ package lazy.layout;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.ComposeSupport;
 import kotlin.Unit;
 import functions.Function2;
@@ -34,7 +34,7 @@ public final class ItemSlotCache {
 
 
     public final Function2<Composer, Integer, Unit> getSlotContent(int index, Object key) {
-        NullChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Slot slot = this.slots.get(key);
         // A slot whose key now sits at a different index is replaced, giving that key a new
         // content lambda bound to the new index.
@@ -59,7 +59,7 @@ public final class ItemSlotCache {
 
 
         public Slot(int index, DensityConstraints scope, Object key) {
-            NullChecks.checkNotNullParameter(scope, "scope");
+            Intrinsics.checkNotNullParameter(scope, "scope");
 
             this.scope = scope;
             this.key = key;

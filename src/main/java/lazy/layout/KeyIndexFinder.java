@@ -1,6 +1,6 @@
 package lazy.layout;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.State;
@@ -14,7 +14,7 @@ public final class KeyIndexFinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object needle) {
-        NullChecks.checkNotNullParameter(needle, "needle");
+        Intrinsics.checkNotNullParameter(needle, "needle");
         KeyAccessor accessor = new KeyAccessor(this.itemsProvider.getValue());
         int count = this.itemsProvider.getValue().getItemCount();
         int index = 0;
@@ -23,7 +23,7 @@ public final class KeyIndexFinder extends Lambda implements Function1 {
         if (count > 0) {
             do {
                 int current = index++;
-                if (NullChecks.areEqual(accessor.invoke(current), needle))
+                if (Intrinsics.areEqual(accessor.invoke(current), needle))
                     return current;
 
             } while (index < count);

@@ -21,7 +21,7 @@ import app.ads2.SampleNumberHolder;
 
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.ComposeSupport;
 import geometry.Offset;
 import geometry.Rect;
@@ -95,7 +95,7 @@ public final class LayoutUtils {
      * Position of this node's local origin in root coordinates.
      */
     public static final long positionInRoot(Coordinates coordinates) {
-        NullChecks.checkNotNullParameter(coordinates, "<this>");
+        Intrinsics.checkNotNullParameter(coordinates, "<this>");
         return coordinates.toRootOffset(Offset.Zero);
     }
 
@@ -421,7 +421,7 @@ public final class LayoutUtils {
 
 
     public static Rect getBoundsOf(Coordinates coordinates) {
-        NullChecks.checkNotNullParameter(coordinates, "<this>");
+        Intrinsics.checkNotNullParameter(coordinates, "<this>");
         return Coordinates.Defaults.boundingBoxOf(findRootNode(coordinates), coordinates, false, 2, null);
     }
 

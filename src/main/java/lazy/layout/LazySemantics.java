@@ -1,6 +1,6 @@
 package lazy.layout;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
@@ -28,21 +28,21 @@ public final class LazySemantics extends Lambda implements Function1 {
     @Override
     public Object invoke(Object receiverArg) {
         SemanticsReceiver receiver = (SemanticsReceiver) receiverArg;
-        NullChecks.checkNotNullParameter(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // Both the lookup and the action read the provider through the State when called, so they
         // see the items current at that time.
         KeyIndexFinder mapping = new KeyIndexFinder(itemsProvider);
-        NullChecks.checkNotNullParameter(receiver, "<this>");
-        NullChecks.checkNotNullParameter(mapping, "mapping");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(mapping, "mapping");
         receiver.set(SemanticsKeys.IndexForKey, mapping);
         ScrollToIndexAction action = new ScrollToIndexAction(itemsProvider, this.scope, this.scrollState);
-        NullChecks.checkNotNullParameter(receiver, "<this>");
-        NullChecks.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         receiver.set(SemanticsActionKeys.ScrollToIndex, new AccessibilityAction<>(null, action));
         // A vertical list has unknown rows in one column, a horizontal one unknown columns in one row.
         CollectionInfo collectionInfo = new CollectionInfo(this.isVertical ? -1 : 1, !this.isVertical ? -1 : 1);
-        NullChecks.checkNotNullParameter(receiver, "<this>");
-        NullChecks.checkNotNullParameter(collectionInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(collectionInfo, "<set-?>");
         SemanticsExtensions.collectionInfoDelegate.setValue(receiver, SemanticsExtensions.delegatedProperties[13], collectionInfo);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package lazy.layout;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class SlotContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1025808653);
                 Object key = provider.getKey(slot.getIndex());
                 // only compose when the key at this index is still the slot's key
-                if (NullChecks.areEqual(key, slot.key)) {
+                if (Intrinsics.areEqual(key, slot.key)) {
                     composer.startReplaceableGroup(1025808746);
                     Function2<Composer, Integer, Unit> content = provider.getContent(slot.getIndex(), slot.scope);
                     // State is saved under the item key, so it follows the item if it moves to

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import callbacks.TaskCallback;
 
-import checks.Require;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorValues;
 
@@ -122,7 +122,7 @@ public final class DownloadItemViews {
     public static final void showCompletedEntry(TaskRecord taskRecord, Composer composer, int i) {
         // The record is required to be non-null. Its info is read for the title and for resolving
         // the file.
-        Require.checkNotNullParameter(taskRecord, "entity");
+        Intrinsics.checkNotNullParameter(taskRecord, "entity");
         Composer startRestartGroup = composer.startRestartGroup(-2130484948);
         Object empty = Composers.Empty;
         Context context = startRestartGroup.consume(Locals.LocalContext);
@@ -232,13 +232,13 @@ public final class DownloadItemViews {
             FileDownloadDoneIcon.cached = imageVector;
         }
         // After the lazy build above, the vector is always non-null here.
-        Require.checkNotNull(imageVector);
+        Intrinsics.checkNotNull(imageVector);
         Object empty2 = Composers.Empty;
         Icon.icon(imageVector, "Icon", null, startRestartGroup.consume(ContentColors.LocalContentColor).value(),
                 startRestartGroup, 48, 4);
         LayoutOutline.end(startRestartGroup);
         boolean fill = (2 & 2) != 0;
-        Require.checkNotNullParameter(companion, "<this>");
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         // The weight is the constant 1.0, which is greater than zero, so this guard never throws.
         // It mirrors the requirement that a row weight must be positive.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -351,7 +351,7 @@ public final class DownloadItemViews {
     public static final void showDownloadingEntry(TaskRecord taskRecord, Composer composer, int i) {
         // The record is required to be non-null. Its status must carry size info, and that size
         // info must not be chunked.
-        Require.checkNotNullParameter(taskRecord, "entity");
+        Intrinsics.checkNotNullParameter(taskRecord, "entity");
         Composer startRestartGroup = composer.startRestartGroup(-723810078);
         Object empty = Composers.Empty;
         Modifier companion = Modifier.Companion.INSTANCE;
@@ -451,13 +451,13 @@ public final class DownloadItemViews {
             imageVector = builder.build();
             FileDownloadIcon.cached = imageVector;
         }
-        Require.checkNotNull(imageVector);
+        Intrinsics.checkNotNull(imageVector);
         Object empty2 = Composers.Empty;
         Icon.icon(imageVector, "Icon", null, startRestartGroup.consume(ContentColors.LocalContentColor).value(),
                 startRestartGroup, 48, 4);
         LayoutOutline.end(startRestartGroup);
         boolean fill = (2 & 2) != 0;
-        Require.checkNotNullParameter(companion, "<this>");
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         double percent = 0.0;
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -532,7 +532,7 @@ public final class DownloadItemViews {
         }
         // The text reads "downloaded / total". For example, 1,536 downloaded bytes shows as "1.50
         // KB / " followed by the formatted total.
-        Text.text(sizeText.append(Require.stringPlus(amount, suffix)).append(" / ")
+        Text.text(sizeText.append(Intrinsics.stringPlus(amount, suffix)).append(" / ")
                 .append(FormatUtils.formatSize(taskRecord.status.size.total)).toString(), null, 0L,
                 ComposeHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 startRestartGroup, 3072, 64, 65526);
@@ -589,14 +589,14 @@ public final class DownloadItemViews {
                 // posts a start. The button label below follows the same three cases: pending,
                 // resume, or pause.
                 if (status instanceof PendingStatus) {
-                    Require.checkNotNullExpressionValue(config, "$this$stop");
+                    Intrinsics.checkNotNullExpressionValue(config, "$this$stop");
                     stopTask = new StopTask(config);
                     Dispatcher.post(stopTask);
                 } else if (status instanceof PausedStatus) {
-                    Require.checkNotNullExpressionValue(config, "$this$start");
+                    Intrinsics.checkNotNullExpressionValue(config, "$this$start");
                     Dispatcher.post(new StartTask(config));
                 } else {
-                    Require.checkNotNullExpressionValue(config, "$this$stop");
+                    Intrinsics.checkNotNullExpressionValue(config, "$this$stop");
                     stopTask = new StopTask(config);
                     Dispatcher.post(stopTask);
                 }
@@ -613,7 +613,7 @@ public final class DownloadItemViews {
                 ButtonScope buttonScope = (ButtonScope) scope;
                 Composer contentComposer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
-                Require.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changedFlags & 0x51 ^ 0x10) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
@@ -668,7 +668,7 @@ public final class DownloadItemViews {
     public static final void showFailedEntry(TaskRecord taskRecord, Composer composer, int i) {
         // The record is required to be non-null. Only its info title is shown, and that info is
         // reused to restart the download.
-        Require.checkNotNullParameter(taskRecord, "entity");
+        Intrinsics.checkNotNullParameter(taskRecord, "entity");
         Composer startRestartGroup = composer.startRestartGroup(1100874430);
         Object empty = Composers.Empty;
         Modifier companion = Modifier.Companion.INSTANCE;
@@ -775,13 +775,13 @@ public final class DownloadItemViews {
             imageVector = builder.build();
             FileDownloadOffIcon.cached = imageVector;
         }
-        Require.checkNotNull(imageVector);
+        Intrinsics.checkNotNull(imageVector);
         Object empty2 = Composers.Empty;
         Icon.icon(imageVector, "Icon", null, startRestartGroup.consume(ContentColors.LocalContentColor).value(),
                 startRestartGroup, 48, 4);
         LayoutOutline.end(startRestartGroup);
         boolean fill = (2 & 2) != 0;
-        Require.checkNotNullParameter(companion, "<this>");
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
@@ -841,7 +841,7 @@ public final class DownloadItemViews {
                 TaskCallback callback = new TaskCallback();
                 TaskConfig config = TaskConfigs.create(taskRecord.info, null, 0, 0L, null, null, null, null, null,
                         callback, entityListener, null, 1279);
-                Require.checkNotNullExpressionValue(config, "$this$start");
+                Intrinsics.checkNotNullExpressionValue(config, "$this$start");
                 Dispatcher.post(new StartTask(config));
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import com.hinnka.tsbrowser.R;
 
 import f0.y4_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jc.q_2;
 
@@ -38,7 +38,7 @@ public final class FavoriteComposables {
             b1_2 rowScope = (b1_2) obj;
             g_2 composer = (g_2) obj2;
             int changed = ((Number) obj3).intValue();
-            Intrinsics.e(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // Only bits 0x51 of the changed value count. If they equal exactly 0x10 and
             // composer.z() is true, drawing is skipped after composer.f(). Otherwise the label
             // shows R.string.confirm.

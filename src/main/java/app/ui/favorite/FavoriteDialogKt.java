@@ -20,7 +20,7 @@ import f0.t4_2;
 import f0.u_2;
 import f0.y4_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -59,7 +59,7 @@ public final class FavoriteDialogKt {
      * must not be null and receives the saved favorite.
      */
     public static final void FavoriteDialog(Favorite favorite, l_2<? super Favorite, Unit> onDismiss, k0.g_2 composer, final int changed, final int defaults) {
-        Intrinsics.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         k0.g_2 group = composer.v(-873175174);
         int favoriteDefaulted = defaults & 1;
         // A defaulted favorite sets bit 2 in dirty. For example, changed 0 and defaults 1 give
@@ -254,7 +254,7 @@ public final class FavoriteDialogKt {
                     @Override
                     public Object P(Object arg) {
                         y0.p_2 state = (y0.p_2) arg;
-                        Intrinsics.e(state, "state");
+                        Intrinsics.checkNotNullParameter(state, "state");
                         long color = state.b() ? focusedColor : unfocusedColor;
                         titleTextColor$delegate.setValue(new q_2(color));
                         return Unit.INSTANCE;
@@ -279,7 +279,7 @@ public final class FavoriteDialogKt {
 
                 @Override
                 public Object P(Object arg) {
-                    Intrinsics.e((e0_2) arg, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter((e0_2) arg, "$this$$receiver");
                     focusManager.a(6);
                     return Unit.INSTANCE;
                 }
@@ -304,7 +304,7 @@ public final class FavoriteDialogKt {
                     @Override
                     public Object P(Object arg) {
                         w1.u_2 newValue = (w1.u_2) arg;
-                        Intrinsics.e(newValue, "it");
+                        Intrinsics.checkNotNullParameter(newValue, "it");
                         // Every edit goes into the shared holder, so the field, canConfirm and
                         // ConfirmAction all read the same text.
                         titleText$delegate.setValue(newValue);
@@ -342,7 +342,7 @@ public final class FavoriteDialogKt {
                     @Override
                     public Object P(Object arg) {
                         y0.p_2 state = (y0.p_2) arg;
-                        Intrinsics.e(state, "state");
+                        Intrinsics.checkNotNullParameter(state, "state");
                         long color = state.b() ? focusedColor : unfocusedColor;
                         urlTextColor$delegate.setValue(new q_2(color));
                         return Unit.INSTANCE;
@@ -367,7 +367,7 @@ public final class FavoriteDialogKt {
 
                 @Override
                 public Object P(Object arg) {
-                    Intrinsics.e((e0_2) arg, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter((e0_2) arg, "$this$$receiver");
                     y0.f_2.a_2.a(focusManager, false, 1, null);
                     return Unit.INSTANCE;
                 }
@@ -390,7 +390,7 @@ public final class FavoriteDialogKt {
                     @Override
                     public Object P(Object arg) {
                         w1.u_2 newValue = (w1.u_2) arg;
-                        Intrinsics.e(newValue, "it");
+                        Intrinsics.checkNotNullParameter(newValue, "it");
                         urlText$delegate.setValue(newValue);
                         return Unit.INSTANCE;
                     }
@@ -441,10 +441,10 @@ public final class FavoriteDialogKt {
                     Favorite target = current;
                     if (target != null) {
                         String url = ((w1.u_2) urlText$delegate.getValue()).a_5.x;
-                        Intrinsics.e(url, "<set-?>");
+                        Intrinsics.checkNotNullParameter(url, "<set-?>");
                         target.url = url;
                         String title = ((w1.u_2) titleText$delegate.getValue()).a_5.x;
-                        Intrinsics.e(title, "<set-?>");
+                        Intrinsics.checkNotNullParameter(title, "<set-?>");
                         target.title = title;
                     }
                     if (target == null) {

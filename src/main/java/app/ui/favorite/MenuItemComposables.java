@@ -4,7 +4,7 @@ import com.hinnka.tsbrowser.R;
 
 import f0.y4_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jc.q_2;
 
@@ -39,7 +39,7 @@ public final class MenuItemComposables {
             b1_2 rowScope = (b1_2) obj;
             g_2 composer = (g_2) obj2;
             int changed = ((Number) obj3).intValue();
-            Intrinsics.e(rowScope, "$this$DropdownMenuItem");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
             // Same skip rule as the confirm label: the drawing is skipped only when bits 0x51
             // equal exactly 0x10 and composer.z() is true. Otherwise R.string.delete is shown.
             if ((changed & 0x51) == 0x10 && composer.z()) {
@@ -63,7 +63,7 @@ public final class MenuItemComposables {
             b1_2 rowScope = (b1_2) obj;
             g_2 composer = (g_2) obj2;
             int changed = ((Number) obj3).intValue();
-            Intrinsics.e(rowScope, "$this$DropdownMenuItem");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
             // Same skip test as the delete label; otherwise this one shows R.string.edit.
             if ((changed & 0x51) == 0x10 && composer.z()) {
                 composer.f();

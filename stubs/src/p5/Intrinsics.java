@@ -1,6 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under another name (see checks.Intrinsics).
-package p5;
-
-public final class Intrinsics extends checks.Intrinsics {
-    private Intrinsics() {}
-}
