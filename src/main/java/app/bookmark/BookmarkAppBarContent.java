@@ -8,7 +8,7 @@ import k0.t0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.b1_2;
+import z.b1_2;
 
 import kotlin.Unit;
 

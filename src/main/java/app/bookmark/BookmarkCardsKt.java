@@ -35,9 +35,9 @@ import w.b0_2;
 
 import app.ui.BackHandlerHost;
 
-import app.util.a1_2;
-import app.util.h1_2;
-import app.util.q0_2;
+import z.a1_2;
+import z.h1_2;
+import z.q0_2;
 
 import kotlin.Unit;
 

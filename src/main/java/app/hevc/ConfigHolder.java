@@ -45,7 +45,6 @@ import media.ByteArrays;
 import media.ClockAdjuster;
 import media.CodecStrings;
 import media.ConstructorTag;
-import media.DrmReference;
 import media.FlacMetadata;
 import media.FlagReader;
 import media.FlagReaders;
@@ -57,7 +56,6 @@ import media.ParsableBytes;
 import media.PeekableInput;
 import media.RemovalCallback;
 import media.SampleHolder;
-import media.SampleMetadata;
 import media.SearchResult;
 import media.TimestampSearcher;
 import media.TsPackets;
@@ -981,7 +979,6 @@ public class ConfigHolder implements TimestampSearcher, SessionOperation, Instan
                     ComponentStates.setComponentState(context.getPackageManager(),
                             new ComponentName(context.getPackageName(),
                             "com.google.android.play.core.assetpacks.ExtractionForegroundService"), 4);
-                    int dialogActivityState = PlayCoreDialogWrapperActivity.y;
                     ComponentStates.setComponentState(context.getPackageManager(),
                             new ComponentName(context.getPackageName(),
                             "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), 1);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import w1.u_2;
 
-import app.util.h1_2;
+import z.h1_2;
 
 import kotlin.Unit;
 

@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import w1.u_2;
 
-import app.util.a1_2;
-import app.util.b1_2;
-import app.util.c1_2;
-import app.util.h1_2;
+import z.a1_2;
+import z.b1_2;
+import z.c1_2;
+import z.h1_2;
 
 import kotlin.Unit;
 

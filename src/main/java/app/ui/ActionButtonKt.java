@@ -22,7 +22,7 @@ import k6.d91;
 
 import m1.i0_2;
 
-import app.util.h1_2;
+import z.h1_2;
 
 /**
  * Holds only the static ActionButton entry point; the class keeps no state of its own.

@@ -4,7 +4,7 @@ import f0.y4_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.b1_2;
+import z.b1_2;
 
 /**
  * Draws the button's text inside the button row, taking it from the AlertSheetDefaults passed in.

@@ -58,11 +58,9 @@ import dimensions.PackedSize;
 import focus.FocusRequestElement;
 import focus.FocusRequestTarget;
 
-import geometry.IntOffsets;
 
 import helpers.AppHelpers;
 
-import inspector.InspectorDebug;
 import inspector.NoInspectorInfo;
 
 import interpreter.ScriptContext;
@@ -237,7 +235,6 @@ public class AsyncUtils {
      * packHigh(-1) is 0xFFFFFFFF00000000.
      */
     public static final long packHigh(int value) {
-        IntOffsets companion = IntOffsets.INSTANCE;
         return (((long) value) << 32) | (((long) 0) & 0xFFFFFFFFL);
     }
 
@@ -247,7 +244,6 @@ public class AsyncUtils {
      */
     public static final UiModifier focusRequesterModifier(UiModifier $this$focusRequesterModifier, FocusRequestTarget focusRequester) {
         Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
-        boolean debugEnabled = InspectorDebug.enabled;
         NoInspectorInfo properties = NoInspectorInfo.INSTANCE;
         return $this$focusRequesterModifier.then(new FocusRequestElement(focusRequester, properties));
     }

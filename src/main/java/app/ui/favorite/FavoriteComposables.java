@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.util.b1_2;
+import z.b1_2;
 
 /**
  * Holds the content for the confirm button's label, wrapped once from the ConfirmButtonLabel

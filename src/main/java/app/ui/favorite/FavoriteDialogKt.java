@@ -48,7 +48,7 @@ import app.storage.Favorite;
 
 import w.l0_2;
 
-import app.util.h1_2;
+import z.h1_2;
 
 public final class FavoriteDialogKt {
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.util.b1_2;
+import z.b1_2;
 
 /**
  * Label contents for the edit and delete entries of a dropdown menu. Each is built once from its

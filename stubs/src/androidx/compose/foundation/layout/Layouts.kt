@@ -18,7 +18,7 @@ interface BoxScope : layout.BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = layoutElement("align")
 }
 
-interface RowScope : layout.RowScope, z.b1_2, app.util.b1_2, layout.ButtonScope {
+interface RowScope : layout.RowScope, z.b1_2, layout.ButtonScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = layoutElement("weight")
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = layoutElement("align")
 }
@@ -35,7 +35,7 @@ interface BoxWithConstraintsScope : BoxScope, z.o_2 {
 }
 
 object BoxScopeInstance : BoxScope
-object RowScopeInstance : RowScope, z.c1_2, app.util.c1_2
+object RowScopeInstance : RowScope, z.c1_2
 object ColumnScopeInstance : ColumnScope
 
 interface Arrangement {
