@@ -34,7 +34,7 @@ public final class DeferredRunnable implements Runnable {
     @Override
     public final void run() {
         // Starts as 1 (auto-rotation off) and becomes 0 only when the system setting is nonzero.
-        int i = 1;
+        int rotationLocked = 1;
         switch (kind) {
             case 0:
                 // Runnable::run as the executor makes the work run on this thread.
@@ -67,22 +67,22 @@ public final class DeferredRunnable implements Runnable {
                     // A missing setting escapes run as an unchecked throw instead of being treated
                     // as off.
                     if (Settings.System.getInt(observedWebView.getContext().getContentResolver(), "accelerometer_rotation") != 0) {
-                        i = 0;
+                        rotationLocked = 0;
                     }
                 } catch (Settings.SettingNotFoundException e) {
                     throw rethrow(e);
                 }
 
-                // অটো-রোটেশন বন্ধ থাকলে: অনির্দিষ্ট (-1) ওরিয়েন্টেশন হলে ল্যান্ডস্কেপ (0) সেট করা
-                if (i != 0) {
-                    Integer num = null;
-                    Activity ac_observedWebView = ActivityUtils.findActivity(observedWebView);
-                    if (ac_observedWebView != null) {
-                        num = Integer.valueOf(ac_observedWebView.getRequestedOrientation());
+                // With auto-rotation off, an unspecified (-1) orientation is set to landscape (0).
+                if (rotationLocked != 0) {
+                    Integer orientation = null;
+                    Activity activity = ActivityUtils.findActivity(observedWebView);
+                    if (activity != null) {
+                        orientation = Integer.valueOf(activity.getRequestedOrientation());
                     }
                     // The activity is looked up again, and a null result skips the change.
-                    if (num != null && num.intValue() == -1 && (ac_observedWebView = ActivityUtils.findActivity(observedWebView)) != null) {
-                        ac_observedWebView.setRequestedOrientation(0);
+                    if (orientation != null && orientation.intValue() == -1 && (activity = ActivityUtils.findActivity(observedWebView)) != null) {
+                        activity.setRequestedOrientation(0);
                         return;
                     }
                     return;

@@ -10,14 +10,14 @@ public final class TaskRunnable implements Runnable {
     public final int op;
     public final Object payload;
     public final int kind;
-    public final Object target;      // নির্ভর কর kind এর উপর
+    public final Object target;      // its type depends on kind
 
     /**
-     * This constructor always uses kind 2, so run goes to a2.c.b.
+     * This constructor always uses kind 2, so run goes to writer.c.b.
      */
-    public TaskRunnable(a_2 a2, int op, Object payload) {
+    public TaskRunnable(a_2 writer, int op, Object payload) {
         this.kind = 2;
-        this.target = a2;
+        this.target = writer;
         this.op = op;
         this.payload = payload;
     }
@@ -32,7 +32,7 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 ((b_2.b_3) obj).b(this.op, this.payload);
                 break;
-            default:  // ৩ নম্বর ক্ষেত্র (kind == 2) — a2.c.b(op, payload)
+            default:  // kind 2: writer.c.b(op, payload)
                 ((a_2) obj).c.b(this.op, this.payload);
                 break;
         }

@@ -15,12 +15,12 @@ public interface ItemProvider {
     Function2<Composer, Integer, Unit> getContent(int index, LazyItemScope scope);
 
     /**
-     * 固定索引集合
+     * The indexes of the pinned items.
      */
     List<Integer> getPinnedIndexes();
 
     /**
-     * 条目数量
+     * The number of items.
      */
     int getItemCount();
 

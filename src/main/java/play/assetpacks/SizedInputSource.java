@@ -8,7 +8,7 @@ import java.io.InputStream;
  * Readable source of known length that can open a stream over a byte range.
  */
 public abstract class SizedInputSource implements Closeable {
-   public abstract InputStream openStream(long l, long l1) throws IOException;
+   public abstract InputStream openStream(long offset, long length) throws IOException;
 
    public abstract long getLength();
 }
