@@ -5,7 +5,6 @@ import androidx.compose.ui.AlignmentImpl;
 
 public interface Alignment {
     Companion Companion = new Companion();
-    int STABILITY = 0;
 
     interface Horizontal {}
 

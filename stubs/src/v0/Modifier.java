@@ -2,9 +2,6 @@
 package v0;
 
 public interface Modifier {
-    int MARKER = 0;
-    int STABILITY = 0;
-    int classInit = 0;
     Companion Companion = new Companion();
 
     final class Companion {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import runtime.Composer;
-import runtime.ComposerMarker;
 import runtime.ScopeUpdateScope;
 import compose.Modifier;
 
@@ -25,7 +24,6 @@ public final class StatusBarKt {
      */
     public static final void StatusBar(Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(442483052);
-        Object marker = ComposerMarker.VALUE;
         // Any non-zero flags force composition. Because there are no parameters, only 0 can allow
         // skipping.
         if (changed != 0 || !startRestartGroup.skipping()) {
@@ -78,7 +76,6 @@ public final class StatusBarKt {
         // The inset and density reads sit in one replaceable group, so callers can place this call
         // conditionally.
         composer.startReplaceableGroup(1928423253);
-        Object marker = ComposerMarker.VALUE;
         WindowInsets insets =
                 WindowInsetsKt.getSafeContent(
                         composer.consume(LocalView.INSTANCE)
