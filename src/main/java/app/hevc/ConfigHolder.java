@@ -7,6 +7,7 @@ import kotlin.collections.ArraysKt;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.SparseArray;
 
@@ -975,13 +976,13 @@ public class ConfigHolder implements TimestampSearcher, SessionOperation, Instan
                     PackManager packManager = (PackManager) instance;
                     ComponentStates.setComponentState(context.getPackageManager(),
                             new ComponentName(context.getPackageName(),
-                            "com.google.android.play.core.assetpacks.AssetPackExtractionService"), 4);
+                            "com.google.android.play.core.assetpacks.AssetPackExtractionService"), PackageManager.COMPONENT_ENABLED_STATE_DISABLED_UNTIL_USED);
                     ComponentStates.setComponentState(context.getPackageManager(),
                             new ComponentName(context.getPackageName(),
-                            "com.google.android.play.core.assetpacks.ExtractionForegroundService"), 4);
+                            "com.google.android.play.core.assetpacks.ExtractionForegroundService"), PackageManager.COMPONENT_ENABLED_STATE_DISABLED_UNTIL_USED);
                     ComponentStates.setComponentState(context.getPackageManager(),
                             new ComponentName(context.getPackageName(),
-                            "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), 1);
+                            "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
                     Objects.requireNonNull(packManager, "Cannot return null from a non-@Nullable @Provides method");
                     result = packManager;
                 }

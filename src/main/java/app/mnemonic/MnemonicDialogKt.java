@@ -473,7 +473,7 @@ public final class MnemonicDialogKt {
                             // Updating the observed state lets screens that read the mnemonic see
                             // the new digest without reading preferences again.
                             s3_2.b(Settings.mnemonicState).setValue(digest);
-                            Toast.makeText(context, com.hinnka.tsbrowser.R.string.mnemonic_update_success, 0).show();
+                            Toast.makeText(context, com.hinnka.tsbrowser.R.string.mnemonic_update_success, Toast.LENGTH_SHORT).show();
                             // Fields are cleared before dismissing so a reused dialog does not
                             // show the previous entries.
                             currentMnemonic.setValue(new w1.u_2((String) null, 0L, (r1.t_2) null, 7));
@@ -482,11 +482,11 @@ public final class MnemonicDialogKt {
                             onDismiss.s();
                         } else {
                             message = com.hinnka.tsbrowser.R.string.mnemonic_different;
-                            Toast.makeText(context, message, 0).show();
+                            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         message = com.hinnka.tsbrowser.R.string.current_mnemonic_wrong;
-                        Toast.makeText(context, message, 0).show();
+                        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

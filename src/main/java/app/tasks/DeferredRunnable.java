@@ -2,6 +2,7 @@ package app.tasks;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.provider.Settings;
 
 import androidx.profileinstaller.b_2;
@@ -81,8 +82,8 @@ public final class DeferredRunnable implements Runnable {
                         orientation = Integer.valueOf(activity.getRequestedOrientation());
                     }
                     // The activity is looked up again, and a null result skips the change.
-                    if (orientation != null && orientation.intValue() == -1 && (activity = ActivityUtils.findActivity(observedWebView)) != null) {
-                        activity.setRequestedOrientation(0);
+                    if (orientation != null && orientation.intValue() == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED && (activity = ActivityUtils.findActivity(observedWebView)) != null) {
+                        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                         return;
                     }
                     return;

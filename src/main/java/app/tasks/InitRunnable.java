@@ -42,9 +42,9 @@ public final class InitRunnable implements Runnable {
                 Context activityLifecycleCallbacks = (Context) this.extra;
                 // API 28 and later get the handler from ProfileInstallerInitializer.b_2.a; older
                 // versions use a plain main-looper Handler.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
-                // Math.max(1000, 1) is always 1000, so the delay falls between 5000 and 5999 ms.
-                handler.postDelayed(new ActionRunnable(activityLifecycleCallbacks), ((long) new Random().nextInt(Math.max(1000, 1))) + 5000);
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                // The delay falls between 5000 and 5999 ms.
+                handler.postDelayed(new ActionRunnable(activityLifecycleCallbacks), new Random().nextInt(1000) + 5000L);
                 return;
             }
             case 1: {
