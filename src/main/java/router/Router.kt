@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateListOf
 
 /**
  * The app's back stack of routes, each with its argument. The root shows the screen of the top
- * route; app.navigation.Navigator is this router under another name.
+ * route.
  */
 object Router {
     class Entry(val route: String, val arg: Any?)

@@ -2,7 +2,7 @@ package app.history;
 
 import app.analytics.Analytics;
 
-import app.navigation.Navigator;
+import router.Router;
 
 import app.storage.History;
 
@@ -31,7 +31,7 @@ public final class HistoryOpenAction extends kotlin.jvm.internal.Lambda implemen
       Analytics analytics = Analytics.INSTANCE;
       String url = history.url;
       analytics.logEvent("history", com.google.android.gms.internal.ads.f_2.w(new kotlin.Pair<>("url", url)));
-      Navigator.INSTANCE.back();
+      Router.INSTANCE.back();
       TabState currentTab = (TabState) ((x1_2) TabManager.currentTab).getValue();
       // With no current tab, the URL is not loaded, but logging and back navigation have already
       // run.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.analytics.Analytics;
 import app.storage.SearchHistory;
-import app.ui.AddressBarMode;
+import app.state.UIState;
 import app.viewmodel.SearchViewModel;
 
 /**
@@ -27,7 +27,7 @@ public final class SearchHistoryAction extends kotlin.jvm.internal.Lambda implem
     public Object s() {
         Analytics.INSTANCE.logEvent("SearchHistory", ac.s_2.x);
         viewModel.search(history.query, context);
-        viewModel.addressBarMode.setValue(AddressBarMode.Main);
+        viewModel.uiState.setValue(UIState.Main);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.TabState;
 import app.viewmodel.SearchViewModel;
 import app.util.AsyncUtils;
-import za.Screen;
+import app.state.UIState;
 import kotlin.Unit;
 
 /**
@@ -49,8 +49,8 @@ public final class SearchHistoryClickHandler extends Lambda implements Function0
         // With no selected tab there is nothing to expand or dismiss, so the view model goes back
         // to the main screen.
         if (state.selectedTab.getValue() == null) {
-            target = viewModel.screen;
-            value = Screen.Main;
+            target = viewModel.uiState;
+            value = UIState.Main;
             target.setValue(value);
         } else if (expanded) {
             // When expanded, loading is flagged, the offset is reset to zero and the size is set

@@ -26,7 +26,7 @@ import app.analytics.Analytics;
 import app.coroutine.Scopes;
 import app.ui.TabManager;
 import app.ui.TabState;
-import app.ui.AddressBarMode;
+import app.state.UIState;
 import app.viewmodel.SearchViewModel;
 import app.viewmodel.SearchViewModelKt;
 import app.viewmodel.StartJob;
@@ -83,7 +83,7 @@ public final class SearchScreenKt {
         final class ShowMain extends kotlin.jvm.internal.Lambda implements jc.a_2 {
             @Override
             public Object s() {
-                viewModel.addressBarMode.setValue(AddressBarMode.Main);
+                viewModel.uiState.setValue(UIState.Main);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -388,7 +388,7 @@ public final class SearchScreenKt {
                         // The clipboard text read at composition time is what gets searched, even
                         // if the clipboard changed before the tap.
                         viewModel.search(pastedText.x, context);
-                        viewModel.addressBarMode.setValue(AddressBarMode.Main);
+                        viewModel.uiState.setValue(UIState.Main);
                         return kotlin.Unit.INSTANCE;
                     }
 

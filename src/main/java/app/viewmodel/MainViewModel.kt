@@ -5,17 +5,11 @@ import androidx.compose.runtime.mutableStateOf
 import app.state.UIState
 
 /**
- * The app's one view model, provided by the root as SearchViewModel; the screen mode is one state under uiState, addressBarMode and screen.
+ * The app's one view model, provided by the root as SearchViewModel.
  */
 open class MainViewModel {
     @JvmField
     val uiState = mutableStateOf(UIState.Search) as SnapshotMutableState<UIState>
-
-    @JvmField
-    val addressBarMode = uiState
-
-    @JvmField
-    val screen = uiState
 
     /** Space the soft keyboard takes at the bottom; the drawer host reads it. */
     @JvmField

@@ -146,7 +146,7 @@ public class SearchPanelTest {
         k0.MutableState<c2.IntSize> size = state(null);
         k0.MutableState<Boolean> dismiss = state(false);
         new SearchHistoryClickHandler(tab, loading, offset, size, 300, 600, dismiss, nav).invoke();
-        assertEquals(UIState.Main, nav.screen.getValue());
+        assertEquals(UIState.Main, nav.uiState.getValue());
         tab.selectedTab.setValue(tab);
         new SearchHistoryClickHandler(tab, loading, offset, size, 300, 600, dismiss, nav).invoke();
         assertTrue(dismiss.getValue());
