@@ -527,7 +527,7 @@ public class AdTaskHolder<T> implements listeners.AdapterCallback, DatabaseOpera
         ArrayList arrayList = new ArrayList(((Set) this.primary).size());
         for (SignalSource source : (Set<SignalSource>) this.primary) {
             PendingResult result = source.produce();
-            if (((Boolean) SignalFlags.timingEnabled.value()).booleanValue()) {
+            if (SignalFlags.timingEnabled.value().booleanValue()) {
                 long start = services.AdServices.instance.clock.now();
                 result.addListener(new TimingListener(source, start), AdExecutors.defaultExecutor);
             }
@@ -730,7 +730,7 @@ public class AdTaskHolder<T> implements listeners.AdapterCallback, DatabaseOpera
                 // Kind 23: forwards the stored error to the request's listener.
                 RequestHolder request = (RequestHolder) this.primary;
                 com.google.android.gms.internal.ads.n0_2 error = (com.google.android.gms.internal.ads.n0_2) this.secondary;
-                ((AdLoadListener) request.listener).onAdFailedToLoad(error);
+                request.listener.onAdFailedToLoad(error);
                 break;
         }
     }

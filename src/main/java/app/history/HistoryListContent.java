@@ -53,7 +53,7 @@ public final class HistoryListContent extends kotlin.jvm.internal.Lambda impleme
               r.c_2.k(-985539522, true, new l3.g_2((s_2) itemContent, (l3.a_2) items)), 2, null);
       // The loading item is appended only while this load state matches; otherwise the list ends
       // at the last history row.
-      if (Intrinsics.areEqual(((k3.d_2) historyItems.f.getValue()).c, k3.p_2.b_2.b_4)) {
+      if (Intrinsics.areEqual(historyItems.f.getValue().c, k3.p_2.b_2.b_4)) {
          i0_2.a_2.a(listScope, null, ClearHistoryComposables.itemLambda, 1, null);
       }
       return Unit.INSTANCE;

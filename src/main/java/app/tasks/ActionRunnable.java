@@ -35,7 +35,7 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Object obj = (Object) this.target;
+        Object obj = this.target;
         switch (this.kind) {
             case 0:
                 // With zero core threads, max one thread and zero keep-alive, the worker exits as

@@ -268,7 +268,7 @@ public class AsyncUtils {
     }
 
     public static void debugLog(String text) {
-        if ((Boolean) DebugFlags.verboseLogging.get()) {
+        if (DebugFlags.verboseLogging.get()) {
             AppHelpers.logDebug(text);
         }
     }

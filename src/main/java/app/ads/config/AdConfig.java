@@ -102,7 +102,7 @@ public final class AdConfig {
             Checks.checkNotNullParameter(str, "str");
             try {
                 JsonMapper get = AdConfig.DEFAULT_CONFIG;
-                AdConfig parsed = (AdConfig) get.fromJson(str, AdConfig.class);
+                AdConfig parsed = get.fromJson(str, AdConfig.class);
                 Checks.checkNotNullExpressionValue(parsed, "adConfig");
                 AdConfig.current = parsed;
             } catch (Throwable th) {
