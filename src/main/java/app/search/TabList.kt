@@ -192,6 +192,12 @@ fun TabList() {
   var startExit by remember {
     mutableStateOf(false)
   }
+  // the preview grows back from the tapped tab to full screen; the exit's finish shows the tab
+  fun growBack() {
+    exiting = true
+    previewOffset = IntOffset.Zero
+    previewSize = IntSize(width, height)
+  }
   val gridState = rememberLazyListState()
   val itemHeight = tabItemHeight()
   LazyVerticalGrid(
@@ -232,9 +238,7 @@ fun TabList() {
             // jump onto the tapped tab, then grow back to full screen; a preview already on it
             // has no jump to finish, so it grows back at once
             if (previewOffset == itemOffset) {
-              exiting = true
-              previewOffset = IntOffset.Zero
-              previewSize = IntSize(width, height)
+              growBack()
             } else {
               previewOffset = itemOffset
               previewSize = itemSize
@@ -262,9 +266,7 @@ fun TabList() {
         entering = false
       } else if (startExit) {
         startExit = false
-        exiting = true
-        previewOffset = IntOffset.Zero
-        previewSize = IntSize(width, height)
+        growBack()
       } else if (exiting) {
         exiting = false
         viewModel.uiState.value = UIState.Main
