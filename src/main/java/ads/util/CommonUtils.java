@@ -474,7 +474,7 @@ public class CommonUtils {
     if (TextUtils.isEmpty(dirName) || TextUtils.isEmpty(fileName)) {
       return null;
     }
-    File dir = ensureDirectory(getChildFile(dirName, parent), /* expectDirectory= */ true);
+    File dir = ensureDirectory(new File(parent, dirName), /* expectDirectory= */ true);
     return new File(dir, fileName);
   }
 
