@@ -54,6 +54,11 @@ public final class Ui implements AutoCloseable {
         return activity.getViewModel().uiState.getValue();
     }
 
+    /** The route of the screen on top of the back stack. */
+    public String route() {
+        return router.Router.INSTANCE.getCurrent().getRoute();
+    }
+
     public String print() {
         return view().print();
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.Ui;
 import app.ui.TabManager;
-import com.hinnka.tsbrowser.App;
 import data.Bookmark;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,7 +54,7 @@ public class BookmarkScreenTest {
             assertTrue(ui.back().shows("Mail"));
             assertTrue(ui.back().shows("Site"));
             assertFalse(ui.back().shows("Site"));
-            assertEquals("search", Router.INSTANCE.getCurrent().getRoute());
+            assertEquals("search", ui.route());
         }
     }
 
@@ -64,7 +63,7 @@ public class BookmarkScreenTest {
         try (Ui ui = Ui.start(null)) {
             Router.INSTANCE.navigate("bookmarks", null);
             ui.idle().click("Site");
-            assertEquals("search", Router.INSTANCE.getCurrent().getRoute());
+            assertEquals("search", ui.route());
             assertEquals("https://site.org", TabManager.currentTab.getValue().url.getValue());
         }
     }

@@ -40,7 +40,7 @@ public class FavoritesScreenTest {
         try (Ui ui = Ui.start(null)) {
             router.Router.INSTANCE.navigate("favorites", null);
             ui.idle().click("Alpha");
-            assertEquals("search", router.Router.INSTANCE.getCurrent().getRoute());
+            assertEquals("search", ui.route());
             assertEquals("https://a.org", app.ui.TabManager.currentTab.getValue().url.getValue());
             assertEquals(app.state.UIState.Main, ui.mode());
         }

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import router.Router;
 
 @RunWith(RobolectricTestRunner.class)
 public class FindBarTest {
@@ -44,10 +43,6 @@ public class FindBarTest {
         view.recompose();
         assertSame(up, h0.w_2.a);
         assertEquals("Filled.KeyboardArrowDown", h0.u_2.a.getName());
-    }
-
-    static String route() {
-        return Router.INSTANCE.getCurrent().getRoute();
     }
 
     @Test
@@ -81,12 +76,12 @@ public class FindBarTest {
             ui.click("Menu").click("Add bookmark");
             assertTrue(ui.shows("Edit bookmark") && ui.shows("Page A"));
             ui.click("Confirm");
-            assertEquals("search", route());
+            assertEquals("search", ui.route());
 
             ui.click("https://a.org").type("https://a.org", "https://b.org").imeAction("https://b.org");
             web.getWebViewClient().onPageFinished(web, "https://b.org");
             ui.click("Menu").click("Bookmarks").click("Page A");
-            assertEquals("search", route());
+            assertEquals("search", ui.route());
             assertEquals(UIState.Main, ui.mode());
             assertTrue(ui.shows("https://a.org"));
 
@@ -97,9 +92,9 @@ public class FindBarTest {
 
             for (String[] entry : new String[][] {{"Favorites", "favorites"}, {"Downloads", "downloads"}, {"Settings", "settings"}}) {
                 ui.click("Menu").click(entry[0]);
-                assertEquals(entry[1], route());
+                assertEquals(entry[1], ui.route());
                 assertFalse(ui.back().shows(entry[0]));
-                assertEquals("search", route());
+                assertEquals("search", ui.route());
             }
         }
     }

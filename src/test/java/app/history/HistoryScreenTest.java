@@ -71,7 +71,7 @@ public class HistoryScreenTest {
         try (Ui ui = Ui.start(null)) {
             Router.INSTANCE.navigate("history", null);
             ui.idle().click("Two");
-            assertEquals("search", Router.INSTANCE.getCurrent().getRoute());
+            assertEquals("search", ui.route());
             assertEquals("https://two.org", TabManager.currentTab.getValue().url.getValue());
             assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(l -> l.msg.contains("history")));
         }
